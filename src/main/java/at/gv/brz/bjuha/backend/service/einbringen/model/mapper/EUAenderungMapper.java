@@ -1,0 +1,90 @@
+package at.gv.brz.bjuha.backend.service.einbringen.model.mapper;
+
+import at.gv.brz.bjuha.backend.service.einbringen.model.BegehrenDo;
+import at.gv.brz.bjuha.backend.service.einbringen.model.FBErgebnisMeldungDo;
+import at.gv.brz.bjuha.backend.service.einbringen.model.FirmaDo;
+import at.gv.brz.bjuha.backend.service.einbringen.model.util.HashObjectUtil;
+import at.gv.brz.bjuha.fbutil.pub.StringUtil;
+
+import java.util.ArrayList;
+
+import ns.firmenbuch_justiz_gv_at.begehren.fbantrageu.FBAntrag;
+import ns.firmenbuch_justiz_gv_at.begehren.fbbegehreneu.FBBegehrenEUAenderung;
+
+public class EUAenderungMapper extends BasisAenderungMapper {
+
+	public static BegehrenDo map(FBBegehrenEUAenderung begehren, boolean makeJaxbref, String pdfPruefsummePrePostfix) {
+		var begehrendo = new BegehrenDo();
+		begehrendo.setSource("FBBegehrenEUAenderung");
+		begehrendo.setSoft(begehren.getSOFT());
+		begehrendo.setSoftVers(begehren.getSOFTVERS());
+		begehrendo.setAntragdaten(getAntragdaten(begehren.getFBAntrag(), makeJaxbref));
+		begehrendo.setAuszugdaten(AuszugMapper.map(begehren.getFBAuszug()));
+		begehrendo.setIsAenderung();
+		begehrendo.setRechtsform("EU");
+		begehrendo.setSachverhalt(mapSachverhalt(begehren.getFBAntrag().getSACHVERHALT()));
+		begehrendo.setKumulierterAntrag(mapKumuliertenAntrag(begehren.getFBAntrag().getKUMULIERTERANTRAG()));
+
+		if (begehren.getFBErgebnis() != null && begehren.getFBErgebnis().getMeldungs() != null)
+			for (var meldung : begehren.getFBErgebnis().getMeldungs())
+				begehrendo.getErgebnisMeldungDoList()
+						.add(new FBErgebnisMeldungDo(meldung.getKategorie(), meldung.getId(), meldung.getText()));
+
+		if (StringUtil.isGoodString(begehren.getPruefsummeAuszugPdf()))
+			begehrendo.setPdfPruefsumme(begehren.getPruefsummeAuszugPdf());
+		else {
+			// no PDF checksum supplied: derive one from the Antrag and Auszug checksums
+			begehrendo.setPdfPruefsumme(pdfPruefsummePrePostfix
+					+ HashObjectUtil.hash(begehren.getFBAntrag().getPRUEFSUMME() + begehren.getFBAuszug().getPRUEFSUMME())
+					+ pdfPruefsummePrePostfix);
+		}
+
+		return begehrendo;
+	}
+
+	public static BegehrenDo map(FBBegehrenEUAenderung begehren, String pdfPruefsummePrePostfix) {
+		return map(begehren, false, pdfPruefsummePrePostfix);
+	}
+
+	private static FirmaDo getAntragdaten(FBAntrag fbAntrag, boolean makeJaxbref) {
+		var firmado = new FirmaDo();
+		if (fbAntrag != null) {
+			firmado.setFnr(fbAntrag.getFNR());
+			if (fbAntrag.getFIRMA() != null) {
+				var firma = fbAntrag.getFIRMA();
+				mapDkz02(firmado, firma.getFIRMENNAME());
+				mapDkz03(firmado, firma.getFIRMENADRESSE());
+				mapDkz04(firmado, firma.getUNTERNEHMENSDAUER());
+				mapDkz05(firmado, firma.getGESCHAEFTSZWEIG());
+				mapDkz06(firmado, firma.getFIRMENSITZ());
+				mapDkz25(firmado, firma.getINTERNETSEITE());
+				mapRechtstatsachen(firmado, firma.getRECHTSTATSACHES(), makeJaxbref);
+			}
+			mapPersonen(firmado, fbAntrag.getPERSONS(), makeJaxbref);
+			if (fbAntrag.getFUNKTION() != null) {
+				firmado.setFunktionen(new ArrayList<>());
+				var fun = fbAntrag.getFUNKTION();
+				mapFunktionBW(firmado, fun.getBESONDERERVERWALTERS(), makeJaxbref);
+				mapFunktionEW(firmado, fun.getEINSTWEILIGERVERWALTERS(), makeJaxbref);
+				mapFunktionEV(firmado, fun.getGERICHTLICHERERWACHSENERVERTRETERS(), makeJaxbref);
+				mapFunktionGV(firmado, fun.getGESETZLICHERVERTRETERS(), makeJaxbref);
+				mapFunktionIN(firmado, fun.getINHABERS(), makeJaxbref);
+				mapFunktionIW(firmado, fun.getINSOLVENZVERWALTERS(), makeJaxbref);
+				mapFunktionKK(firmado, fun.getKAMMERKOMMISSAERS(), makeJaxbref);
+				mapFunktionMW(firmado, fun.getMASSEVERWALTERS(), makeJaxbref);
+				mapFunktionPA(firmado, fun.getPAECHTERS(), makeJaxbref);
+				mapFunktionPR(firmado, fun.getPROKURISTS(), makeJaxbref);
+				mapFunktionRK(firmado, fun.getREGIERUNGSKOMMISSAERS(), makeJaxbref);
+				mapFunktionSW(firmado, fun.getSACHWALTERS(), makeJaxbref);
+				mapFunktionSR(firmado, fun.getSANIERUNGSVERWALTERS(), makeJaxbref);
+				mapFunktionTR(firmado, fun.getTREUHAENDERS(), makeJaxbref);
+				mapFunktionVN(firmado, fun.getVERTRETERDESRUHENDENNACHLASSES(), makeJaxbref);
+				mapFunktionVW(firmado, fun.getVORLAEUFIGERVERWALTERS(), makeJaxbref);
+				mapFunktionZW(firmado, fun.getZWANGSVERWALTERS(), makeJaxbref);
+			}
+			mapZweigniederlassungen(firmado, fbAntrag.getZWEIGNIEDERLASSUNGS(), makeJaxbref);
+		}
+
+		return firmado;
+	}
+}

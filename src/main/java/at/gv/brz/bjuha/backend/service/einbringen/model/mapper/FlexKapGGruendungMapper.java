@@ -1,0 +1,111 @@
+package at.gv.brz.bjuha.backend.service.einbringen.model.mapper;
+
+import at.gv.brz.bjuha.backend.service.einbringen.model.BegehrenDo;
+import at.gv.brz.bjuha.backend.service.einbringen.model.FBErgebnisMeldungDo;
+import at.gv.brz.bjuha.backend.service.einbringen.model.FirmaDo;
+import at.gv.brz.bjuha.backend.service.einbringen.model.dkz.DkzDo;
+import at.gv.brz.bjuha.backend.service.einbringen.model.dkz.fir.FirDkz07Do;
+import at.gv.brz.bjuha.backend.service.einbringen.model.util.HashObjectUtil;
+import at.gv.brz.bjuha.fbutil.pub.StringUtil;
+
+import java.util.ArrayList;
+
+import ns.erv_justiz_gv_at.fdb.v1_0.FBErgebnis;
+import ns.firmenbuch_justiz_gv_at.begehren.fbantragflexkapg.FBAntragGruendung;
+import ns.firmenbuch_justiz_gv_at.begehren.fbantragflexkapg.FIRMAGruendungTyp;
+import ns.firmenbuch_justiz_gv_at.begehren.fbantragflexkapg.FUNGruendungTyp;
+import ns.firmenbuch_justiz_gv_at.begehren.fbbegehrenflexkapg.FBBegehrenFlexKapGGruendung;
+
+public class FlexKapGGruendungMapper extends BasisGruendungMapper {
+
+    public static BegehrenDo map(final FBBegehrenFlexKapGGruendung begehren, final boolean makeJaxbref, final String pdfPruefsummePrePostfix) {
+        BegehrenDo begehrendo = new BegehrenDo();
+        begehrendo.setSource("FBBegehrenFlexKapGGruendung");
+        begehrendo.setSoft(begehren.getSOFT());
+        begehrendo.setSoftVers(begehren.getSOFTVERS());
+        begehrendo.setAntragdaten(getAntragdaten(begehren.getFBAntrag(), makeJaxbref));
+        begehrendo.setIsNeueintragung();
+        begehrendo.setRechtsform("FKG");
+
+        begehrendo.setSachverhalt(mapSachverhalt(begehren.getFBAntrag().getSACHVERHALT()));
+        begehrendo.setKumulierterAntrag(mapKumuliertenAntrag(begehren.getFBAntrag().getKUMULIERTERANTRAG()));
+
+        if (   begehren.getFBErgebnis() != null
+            && begehren.getFBErgebnis().getMeldungs() != null) {
+            for (FBErgebnis.Meldung meldung : begehren.getFBErgebnis().getMeldungs()) {
+                begehrendo.getErgebnisMeldungDoList().add(new FBErgebnisMeldungDo(meldung.getKategorie()
+                                                                                , meldung.getId()
+                                                                                , meldung.getText()));
+            }
+        }
+
+        if (StringUtil.isGoodString(begehren.getPruefsummeAuszugPdf())) {
+            begehrendo.setPdfPruefsumme(begehren.getPruefsummeAuszugPdf());
+        }
+        else
+        if (begehren.getFBAntrag().getPRUEFSUMME() != null) {
+            begehrendo.setPdfPruefsumme(pdfPruefsummePrePostfix
+                                       + HashObjectUtil.hash(begehren.getFBAntrag().getPRUEFSUMME())
+                                       + pdfPruefsummePrePostfix);
+        }
+
+        return begehrendo;
+    }
+
+    public static BegehrenDo map(final FBBegehrenFlexKapGGruendung begehren, final String pdfPruefsummePrePostfix) {
+        return map(begehren, false, pdfPruefsummePrePostfix);
+    }
+
+    private static FirmaDo getAntragdaten(final FBAntragGruendung fbAntrag, final boolean makeJaxbref) {
+        FirmaDo firmado = new FirmaDo();
+        if (fbAntrag != null) {
+            DkzDo dkz = new DkzDo("", "000", " ", " ", "000");
+
+            if (fbAntrag.getFIRMA() != null) {
+                FIRMAGruendungTyp firma = fbAntrag.getFIRMA();
+                mapDkz02(firmado, firma.getFIRMENNAME());
+                mapDkz03(firmado, firma.getFIRMENADRESSE());
+                mapDkz04(firmado, firma.getUNTERNEHMENSDAUER());
+                mapDkz05(firmado, firma.getGESCHAEFTSZWEIG());
+                mapDkz06(firmado, firma.getFIRMENSITZ());
+                firmado.setDkz07(new FirDkz07Do(dkz, "FKG", "Flexible Kapitalgesellschaft"));
+                mapDkz20(firmado, firma.getKAPITAL());
+                mapDkz25(firmado, firma.getINTERNETSEITE());
+                mapDkz30(firmado, firma.getJAHRESABSCHLUSS());
+                mapDkz31(firmado, firma.getJABSTICHTAG());
+                mapDkz32(firmado, firma.getKONZERNABSCHLUSS());
+                mapDkz33(firmado, firma.getKABSTICHTAG());
+                mapDkz40(firmado, firma.getVERTRETUNGSBEFUGNIS());
+                mapDkz41(firmado, firma.getARTDERBEKANNTMACHUNG());
+                mapDkz43(firmado, firma.getSONSTIGEBESTIMMUNGEN());
+
+                mapRechtstatsachen(firmado, firma.getRECHTSTATSACHES(), makeJaxbref);
+            }
+            mapPersonen(firmado, fbAntrag.getPERSONS(), makeJaxbref);
+            if (fbAntrag.getFUNKTION() != null) {
+                firmado.setFunktionen(new ArrayList<>());
+                FUNGruendungTyp fun = fbAntrag.getFUNKTION();
+                mapFunktionAB(firmado, fun.getABWICKLERS(), makeJaxbref);
+                mapFunktionAU(firmado, fun.getAUFSICHTSPERSONS(), makeJaxbref);
+                mapFunktionAM(firmado, fun.getAUFSICHTSRATSMITGLIEDS(), makeJaxbref);
+                mapFunktionBW(firmado, fun.getBESONDERERVERWALTERS(), makeJaxbref);
+                mapFunktionEW(firmado, fun.getEINSTWEILIGERVERWALTERS(), makeJaxbref);
+                mapFunktionEV(firmado, fun.getGERICHTLICHERERWACHSENERVERTRETERS(), makeJaxbref);
+                mapFunktionGF(firmado, fun.getGESCHAEFTSFUEHRERS(), makeJaxbref);
+                mapFunktionGS(firmado, fun.getGESELLSCHAFTERS(), makeJaxbref);
+                mapFunktionGV(firmado, fun.getGESETZLICHERVERTRETERS(), makeJaxbref);
+                mapFunktionIW(firmado, fun.getINSOLVENZVERWALTERS(), makeJaxbref);
+                mapFunktionKK(firmado, fun.getKAMMERKOMMISSAERS(), makeJaxbref);
+                mapFunktionMW(firmado, fun.getMASSEVERWALTERS(), makeJaxbref);
+                mapFunktionPR(firmado, fun.getPROKURISTS(), makeJaxbref);
+                mapFunktionRK(firmado, fun.getREGIERUNGSKOMMISSAERS(), makeJaxbref);
+                mapFunktionSR(firmado, fun.getSANIERUNGSVERWALTERS(), makeJaxbref);
+                mapFunktionTR(firmado, fun.getTREUHAENDERS(), makeJaxbref);
+                mapFunktionVW(firmado, fun.getVORLAEUFIGERVERWALTERS(), makeJaxbref);
+                mapFunktionZW(firmado, fun.getZWANGSVERWALTERS(), makeJaxbref);
+            }
+            mapZweigniederlassungen(firmado, fbAntrag.getZWEIGNIEDERLASSUNGS(), makeJaxbref);
+        }
+        return firmado;
+    }
+}

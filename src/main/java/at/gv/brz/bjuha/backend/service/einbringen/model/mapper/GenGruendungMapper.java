@@ -1,0 +1,145 @@
+package at.gv.brz.bjuha.backend.service.einbringen.model.mapper;
+
+import at.gv.brz.bjuha.backend.service.einbringen.model.BegehrenDo;
+import at.gv.brz.bjuha.backend.service.einbringen.model.FBErgebnisMeldungDo;
+import at.gv.brz.bjuha.backend.service.einbringen.model.FirmaDo;
+import at.gv.brz.bjuha.backend.service.einbringen.model.dkz.DkzDo;
+import at.gv.brz.bjuha.backend.service.einbringen.model.dkz.fir.FirDkz07Do;
+import at.gv.brz.bjuha.backend.service.einbringen.model.util.HashObjectUtil;
+import at.gv.brz.bjuha.fbutil.pub.StringUtil;
+
+import java.util.ArrayList;
+
+import ns.erv_justiz_gv_at.fdb.v1_0.FBErgebnis;
+import ns.firmenbuch_justiz_gv_at.begehren.fbantraggen.FBAntragGruendung;
+import ns.firmenbuch_justiz_gv_at.begehren.fbantraggen.FIRMAGruendungTyp;
+import ns.firmenbuch_justiz_gv_at.begehren.fbantraggen.FUNGruendungTyp;
+import ns.firmenbuch_justiz_gv_at.begehren.fbbegehrengen.FBBegehrenGENGruendung;
+
+/**
+ * Mapper Methods (Input data structure -> DoMatrix representation).
+ */
+public class GenGruendungMapper extends BasisGruendungMapper {
+
+	/**
+	 * Transforms the business-data of a Begehren into a do matrix.
+	 * 
+	 * @param begehren
+	 * @param isRsTextReference
+	 * @param pdfPruefsummePrePostfix
+	 * @return the mapped Begehren
+	 */
+	public static BegehrenDo map(FBBegehrenGENGruendung begehren, boolean isRsTextReference, String pdfPruefsummePrePostfix) {
+		BegehrenDo begehrendo = new BegehrenDo();
+
+		begehrendo.setSource("FBBegehrenGENGruendung");
+		begehrendo.setSoft(begehren.getSOFT());
+		begehrendo.setSoftVers(begehren.getSOFTVERS());
+
+		begehrendo.setAntragdaten(getAntragdaten(begehren.getFBAntrag(), isRsTextReference));
+		begehrendo.setIsNeueintragung();
+		begehrendo.setRechtsform("GEN");
+		begehrendo.setSachverhalt(mapSachverhalt(begehren.getFBAntrag().getSACHVERHALT()));
+		begehrendo.setKumulierterAntrag(mapKumuliertenAntrag(begehren.getFBAntrag().getKUMULIERTERANTRAG()));
+		
+		if (begehren.getFBErgebnis() != null
+				&& begehren.getFBErgebnis().getMeldungs() != null) {
+			for (FBErgebnis.Meldung in : begehren.getFBErgebnis().getMeldungs()) {
+				begehrendo.getErgebnisMeldungDoList().add(new FBErgebnisMeldungDo(
+						in.getKategorie(), in.getId(), in.getText()));
+			}
+		}
+		
+		if (StringUtil.isGoodString(begehren.getPruefsummeAuszugPdf())) {
+			begehrendo.setPdfPruefsumme(begehren.getPruefsummeAuszugPdf());
+		} else if (begehren.getFBAntrag().getPRUEFSUMME() != null) {
+			begehrendo.setPdfPruefsumme(pdfPruefsummePrePostfix + HashObjectUtil.hash(begehren.getFBAntrag().getPRUEFSUMME()) + pdfPruefsummePrePostfix);
+		}
+
+		return begehrendo;
+	}
+
+	
+	
+	/**
+	 * Transforms the business-data of a Begehren into a do matrix.
+	 * 
+	 * @param begehren
+	 * @param pdfPruefsummePrePostfix
+	 * @return the mapped Begehren
+	 */
+	public static BegehrenDo map(FBBegehrenGENGruendung begehren, String pdfPruefsummePrePostfix) {
+		return map(begehren, false,pdfPruefsummePrePostfix);
+	}
+
+	private static FirmaDo getAntragdaten(FBAntragGruendung fbAntrag, boolean isRsTextReference) {
+		FirmaDo firmado = new FirmaDo();
+		if (fbAntrag != null) {
+			DkzDo dkz = new DkzDo(
+					"",
+					"000",
+					" ",
+					" ",
+					"000");
+			
+			if (fbAntrag.getFIRMA() != null) {
+				FIRMAGruendungTyp firma = fbAntrag.getFIRMA();
+				mapDkz02(firmado, firma.getFIRMENNAME());
+				mapDkz03(firmado, firma.getFIRMENADRESSE());
+				mapDkz04(firmado, firma.getUNTERNEHMENSDAUER());
+				mapDkz05(firmado, firma.getGESCHAEFTSZWEIG());
+				mapDkz06(firmado, firma.getFIRMENSITZ());
+
+				// the legal form is fixed for this Begehren type
+				firmado.setDkz07(new FirDkz07Do(dkz, "GEN","Erwerbs- und Wirtschaftsgenossenschaft"));
+
+				mapDkz20(firmado, firma.getKAPITAL());
+
+
+				mapDkz25(firmado, firma.getINTERNETSEITE());
+
+				mapDkz30(firmado, firma.getJAHRESABSCHLUSS());
+				mapDkz31(firmado, firma.getJABSTICHTAG());
+				mapDkz32(firmado, firma.getKONZERNABSCHLUSS());
+				mapDkz33(firmado, firma.getKABSTICHTAG());
+				mapDkz34(firmado, firma.getREVISION());
+
+				mapDkz40(firmado, firma.getVERTRETUNGSBEFUGNIS());
+				mapDkz41(firmado, firma.getARTDERBEKANNTMACHUNG());
+				mapDkz43(firmado, firma.getSONSTIGEBESTIMMUNGEN());
+				mapRechtstatsachen(firmado, firma.getRECHTSTATSACHES(), isRsTextReference);
+			}
+
+			mapPersonen(firmado, fbAntrag.getPERSONS(), isRsTextReference);
+
+			if (fbAntrag.getFUNKTION() != null) {
+
+				firmado.setFunktionen(new ArrayList<>());
+				FUNGruendungTyp fun = fbAntrag.getFUNKTION();
+
+				mapFunktionAB(firmado, fun.getABWICKLERS(), isRsTextReference);
+				mapFunktionAU(firmado, fun.getAUFSICHTSPERSONS(), isRsTextReference);
+				mapFunktionAM(firmado, fun.getAUFSICHTSRATSMITGLIEDS(), isRsTextReference);
+				mapFunktionBW(firmado, fun.getBESONDERERVERWALTERS(), isRsTextReference);
+				mapFunktionEV(firmado, fun.getGERICHTLICHERERWACHSENERVERTRETERS(), isRsTextReference);
+				mapFunktionEW(firmado, fun.getEINSTWEILIGERVERWALTERS(), isRsTextReference);
+				mapFunktionGL(firmado, fun.getGESCHAEFTSLEITERS(), isRsTextReference);
+				mapFunktionIW(firmado, fun.getINSOLVENZVERWALTERS(), isRsTextReference);
+				mapFunktionKK(firmado, fun.getKAMMERKOMMISSAERS(), isRsTextReference);
+				mapFunktionMW(firmado, fun.getMASSEVERWALTERS(), isRsTextReference);
+				mapFunktionPR(firmado, fun.getPROKURISTS(), isRsTextReference);
+				mapFunktionRK(firmado, fun.getREGIERUNGSKOMMISSAERS(), isRsTextReference);
+				mapFunktionRV(firmado, fun.getREVISIONSVERBANDS(), isRsTextReference);
+				mapFunktionSR(firmado, fun.getSANIERUNGSVERWALTERS(), isRsTextReference);
+				mapFunktionTR(firmado, fun.getTREUHAENDERS(), isRsTextReference);
+				mapFunktionVM(firmado, fun.getVORSTANDS(), isRsTextReference);
+				mapFunktionVW(firmado, fun.getVORLAEUFIGERVERWALTERS(), isRsTextReference);
+				mapFunktionZW(firmado, fun.getZWANGSVERWALTERS(), isRsTextReference);
+			}
+
+			mapZweigniederlassungen(firmado, fbAntrag.getZWEIGNIEDERLASSUNGS(), isRsTextReference);
+		}
+
+		return firmado;
+	}
+}

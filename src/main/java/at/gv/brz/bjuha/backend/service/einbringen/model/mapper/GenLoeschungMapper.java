@@ -1,0 +1,83 @@
+package at.gv.brz.bjuha.backend.service.einbringen.model.mapper;
+
+import at.gv.brz.bjuha.backend.service.einbringen.model.BegehrenDo;
+import at.gv.brz.bjuha.backend.service.einbringen.model.FBErgebnisMeldungDo;
+import at.gv.brz.bjuha.backend.service.einbringen.model.FirmaDo;
+import at.gv.brz.bjuha.backend.service.einbringen.model.util.HashObjectUtil;
+import at.gv.brz.bjuha.fbutil.pub.StringUtil;
+
+import ns.erv_justiz_gv_at.fdb.v1_0.FBErgebnis;
+import ns.firmenbuch_justiz_gv_at.begehren.fbantraggen.FBAntragLoeschung;
+import ns.firmenbuch_justiz_gv_at.begehren.fbbegehrengen.FBBegehrenGENLoeschung;
+
+/**
+ * Mapper Methods (Input data structure -> DoMatrix representation).
+ */
+public class GenLoeschungMapper extends BasisLoeschungMapper {
+
+	/**
+	 * Transforms the business-data of a Begehren into a do matrix.
+	 * 
+	 * @param begehren
+	 * @param isRsTextReference
+	 * @param pdfPruefsummePrePostfix
+	 * @return the mapped Begehren
+	 */
+	public static BegehrenDo map(FBBegehrenGENLoeschung begehren, boolean isRsTextReference, String pdfPruefsummePrePostfix) {
+		BegehrenDo begehrendo = new BegehrenDo();
+
+		begehrendo.setSource("FBBegehrenGENLoeschung");
+		begehrendo.setSoft(begehren.getSOFT());
+		begehrendo.setSoftVers(begehren.getSOFTVERS());
+
+		begehrendo.setAntragdaten(getAntragdaten(begehren.getFBAntrag(), isRsTextReference));
+		begehrendo.setAuszugdaten(AuszugMapper.map(begehren.getFBAuszug()));
+		begehrendo.setIsFirmenloeschung();
+		begehrendo.setRechtsform("GEN");
+		begehrendo.setSachverhalt(mapSachverhalt(begehren.getFBAntrag().getSACHVERHALT()));
+		begehrendo.setKumulierterAntrag(mapKumuliertenAntrag(begehren.getFBAntrag().getKUMULIERTERANTRAG()));
+		
+		if (begehren.getFBErgebnis() != null
+				&& begehren.getFBErgebnis().getMeldungs() != null) {
+			for (FBErgebnis.Meldung in : begehren.getFBErgebnis().getMeldungs()) {
+				begehrendo.getErgebnisMeldungDoList().add(new FBErgebnisMeldungDo(
+						in.getKategorie(), in.getId(), in.getText()));
+			}
+		}
+		if (StringUtil.isGoodString(begehren.getPruefsummeAuszugPdf())) {
+			begehrendo.setPdfPruefsumme(begehren.getPruefsummeAuszugPdf());
+		} else {
+		begehrendo.setPdfPruefsumme(pdfPruefsummePrePostfix + HashObjectUtil.hash(begehren.getPruefsummeAntrag() + begehren.getFBAuszug().getPRUEFSUMME()) + pdfPruefsummePrePostfix);
+		}
+
+		return begehrendo;
+	}
+
+	
+	
+	/**
+	 * Transforms the business-data of a Begehren into a do matrix.
+	 * 
+	 * @param begehren
+	 * @param pdfPruefsummePrePostfix
+	 * @return the mapped Begehren
+	 */
+	public static BegehrenDo map(FBBegehrenGENLoeschung begehren, String pdfPruefsummePrePostfix) {
+		return map(begehren, false, pdfPruefsummePrePostfix);
+	}
+
+	private static FirmaDo getAntragdaten(FBAntragLoeschung fbAntrag, boolean isRsTextReference) {
+
+		FirmaDo firmado = new FirmaDo();
+		if (fbAntrag != null) {
+			firmado.setFnr(fbAntrag.getFNR());
+
+			if (fbAntrag.getFIRMA() != null) {
+				mapLoeschRts(fbAntrag.getFIRMA().getRECHTSTATSACHES(), isRsTextReference, firmado);
+			}
+		}
+
+		return firmado;
+	}
+
+}

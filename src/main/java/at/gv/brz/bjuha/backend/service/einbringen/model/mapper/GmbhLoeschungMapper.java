@@ -1,0 +1,73 @@
+package at.gv.brz.bjuha.backend.service.einbringen.model.mapper;
+
+import at.gv.brz.bjuha.backend.service.einbringen.model.BegehrenDo;
+import at.gv.brz.bjuha.backend.service.einbringen.model.FBErgebnisMeldungDo;
+import at.gv.brz.bjuha.backend.service.einbringen.model.FirmaDo;
+import at.gv.brz.bjuha.backend.service.einbringen.model.util.HashObjectUtil;
+import at.gv.brz.bjuha.fbutil.pub.StringUtil;
+
+import ns.erv_justiz_gv_at.fdb.v1_0.FBErgebnis;
+import ns.firmenbuch_justiz_gv_at.begehren.fbantraggmbh.FBAntragLoeschung;
+import ns.firmenbuch_justiz_gv_at.begehren.fbbegehrengmbh.FBBegehrenGmbHLoeschung;
+
+public class GmbhLoeschungMapper extends BasisLoeschungMapper {
+
+	public static BegehrenDo map(FBBegehrenGmbHLoeschung begehren, boolean makeJaxbref, String pdfPruefsummePrePostfix) {
+		BegehrenDo begehrendo = new BegehrenDo();
+
+		begehrendo.setSource("FBBegehrenGmbHLoeschung");
+		begehrendo.setSoft(begehren.getSOFT());
+		begehrendo.setSoftVers(begehren.getSOFTVERS());
+
+		begehrendo.setAntragdaten(getAntragdaten(begehren.getFBAntrag(), makeJaxbref));
+
+		begehrendo.setAuszugdaten(AuszugMapper.map(begehren.getFBAuszug()));
+
+		begehrendo.setIsFirmenloeschung();
+
+		begehrendo.setRechtsform("GES");
+
+		begehrendo.setSachverhalt(mapSachverhalt(begehren.getFBAntrag().getSACHVERHALT()));
+
+		begehrendo.setKumulierterAntrag(mapKumuliertenAntrag(begehren.getFBAntrag().getKUMULIERTERANTRAG()));
+
+		// FB-Ergebnis-Meldungen (falls vorhanden) übernehmen
+		if (begehren.getFBErgebnis() != null && begehren.getFBErgebnis().getMeldungs() != null) {
+			for (FBErgebnis.Meldung meldung : begehren.getFBErgebnis().getMeldungs()) {
+				begehrendo.getErgebnisMeldungDoList().add(new FBErgebnisMeldungDo(meldung.getKategorie(), meldung.getId(), meldung.getText()));
+			}
+		}
+
+		// PDF-Prüfsumme:
+		// - wenn im Begehren die PDF-Prüfsumme übertragen wurde, wird diese übernommen
+		// - sonst: Kombinierten Hash aus Antrag- und Auszug-Prüfsumme verwenden
+		if (StringUtil.isGoodString(begehren.getPruefsummeAuszugPdf())) {
+			begehrendo.setPdfPruefsumme(begehren.getPruefsummeAuszugPdf());
+		} else {
+			begehrendo.setPdfPruefsumme(pdfPruefsummePrePostfix + HashObjectUtil.hash(begehren.getPruefsummeAntrag() + begehren.getFBAuszug().getPRUEFSUMME()) + pdfPruefsummePrePostfix);
+		}
+
+		return begehrendo;
+	}
+
+	public static BegehrenDo map(FBBegehrenGmbHLoeschung begehren, String pdfPruefsummePrePostfix) {
+		return map(begehren, false, pdfPruefsummePrePostfix);
+	}
+
+
+	private static FirmaDo getAntragdaten(FBAntragLoeschung fbAntrag, boolean makeJaxbref) {
+		FirmaDo firmado = new FirmaDo();
+
+		if (fbAntrag != null) {
+			// Firmendaten aus dem Antrag: FNR und Rechtstatsachen
+			firmado.setFnr(fbAntrag.getFNR());
+
+			if (fbAntrag.getFIRMA() != null) {
+				mapLoeschRts(fbAntrag.getFIRMA().getRECHTSTATSACHES(), makeJaxbref, firmado);
+			}
+		}
+
+		return firmado;
+	}
+
+}

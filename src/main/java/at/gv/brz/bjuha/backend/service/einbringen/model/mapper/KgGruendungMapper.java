@@ -1,0 +1,129 @@
+package at.gv.brz.bjuha.backend.service.einbringen.model.mapper;
+
+import at.gv.brz.bjuha.backend.service.einbringen.model.BegehrenDo;
+import at.gv.brz.bjuha.backend.service.einbringen.model.FBErgebnisMeldungDo;
+import at.gv.brz.bjuha.backend.service.einbringen.model.FirmaDo;
+import at.gv.brz.bjuha.backend.service.einbringen.model.dkz.DkzDo;
+import at.gv.brz.bjuha.backend.service.einbringen.model.dkz.fir.FirDkz07Do;
+import at.gv.brz.bjuha.backend.service.einbringen.model.util.HashObjectUtil;
+import at.gv.brz.bjuha.fbutil.pub.StringUtil;
+
+import java.util.ArrayList;
+
+import ns.erv_justiz_gv_at.fdb.v1_0.FBErgebnis;
+import ns.firmenbuch_justiz_gv_at.begehren.fbantragkg.FBAntragGruendung;
+import ns.firmenbuch_justiz_gv_at.begehren.fbantragkg.FIRMAGruendungTyp;
+import ns.firmenbuch_justiz_gv_at.begehren.fbantragkg.FUNGruendungTyp;
+import ns.firmenbuch_justiz_gv_at.begehren.fbbegehrenkg.FBBegehrenKGGruendung;
+
+public class KgGruendungMapper extends BasisGruendungMapper{
+
+    static public BegehrenDo map(FBBegehrenKGGruendung begehren, boolean makeJaxbref, String pdfPruefsummePrePostfix) {
+        BegehrenDo begehrendo = new BegehrenDo();
+        // Common Header
+        begehrendo.setSource("FBBegehrenKGGruendung");
+        begehrendo.setSoft(begehren.getSOFT());
+        begehrendo.setSoftVers(begehren.getSOFTVERS());
+
+        // FBAntrag
+        begehrendo.setAntragdaten(getAntragdaten(begehren.getFBAntrag(), makeJaxbref));
+        // FBAntrag-Komponenten
+        begehrendo.setIsNeueintragung();
+        begehrendo.setRechtsform("KG");
+        begehrendo.setSachverhalt(mapSachverhalt(begehren.getFBAntrag().getSACHVERHALT()));
+        begehrendo.setKumulierterAntrag(mapKumuliertenAntrag(begehren.getFBAntrag().getKUMULIERTERANTRAG()));
+
+        //---------------------------------
+        // Data Mapper FBErgebnis -> FBErgebnisMeldungDo
+        //---------------------------------
+        if (begehren.getFBErgebnis() != null && begehren.getFBErgebnis().getMeldungs() != null) {
+            for (FBErgebnis.Meldung meldung : begehren.getFBErgebnis().getMeldungs()) {
+                begehrendo.getErgebnisMeldungDoList().add(
+                        new FBErgebnisMeldungDo(
+                                meldung.getKategorie(),
+                                meldung.getId(),
+                                meldung.getText()
+                        )
+                );
+            }
+        }
+
+        //---------------------------------
+        // Gemeinsame und kopierte Komponenten
+        //---------------------------------
+        if(StringUtil.isGoodString(begehren.getPruefsummeAuszugPdf())){
+            begehrendo.setPdfPruefsumme(begehren.getPruefsummeAuszugPdf());
+        }
+        else if(begehren.getFBAntrag().getPRUEFSUMME()!=null){
+            // Pdf-Pruefsumme wird vorne und hinten mit pdfPruefsummePrePostfix umschlossen
+            begehrendo.setPdfPruefsumme(pdfPruefsummePrePostfix+ HashObjectUtil.hash(begehren.getFBAntrag().getPRUEFSUMME())+pdfPruefsummePrePostfix);
+        }
+
+        return begehrendo;
+    }
+
+    // Variante ohne makeJaxbref (false)
+    static public BegehrenDo map(FBBegehrenKGGruendung begehren, String pdfPruefsummePrePostfix) {
+        return map(begehren,false, pdfPruefsummePrePostfix);
+    }
+
+    
+    /**
+     *     Datenmapper von KgBegehren (Gruendungs-Diff) in ein internes FirmenDatenobjekt
+     */
+    private static FirmaDo getAntragdaten(FBAntragGruendung fbAntrag, boolean makeJaxbref) {
+
+        FirmaDo firmado = new FirmaDo();
+        if (fbAntrag != null ) {
+            DkzDo dkz = new DkzDo("","000"," "," ","000");
+
+            if (fbAntrag.getFIRMA() != null) {
+                FIRMAGruendungTyp firma = fbAntrag.getFIRMA();
+                mapDkz02(firmado, firma.getFIRMENNAME());
+                mapDkz03(firmado, firma.getFIRMENADRESSE());
+                mapDkz04(firmado, firma.getUNTERNEHMENSDAUER());
+                mapDkz05(firmado, firma.getGESCHAEFTSZWEIG());
+                mapDkz06(firmado, firma.getFIRMENSITZ());
+                firmado.setDkz07(new FirDkz07Do(dkz,"KG","Kommanditgesellschaft"));
+                mapDkz25(firmado, firma.getINTERNETSEITE());
+                mapDkz30(firmado, firma.getJAHRESABSCHLUSS());
+                mapDkz31(firmado, firma.getJABSTICHTAG());
+                mapDkz32(firmado, firma.getKONZERNABSCHLUSS());
+                mapDkz33(firmado, firma.getKABSTICHTAG());
+                mapDkz43(firmado, firma.getSONSTIGEBESTIMMUNGEN());
+                mapRechtstatsachen(firmado, firma.getRECHTSTATSACHES(), makeJaxbref);
+            }
+            mapPersonen(firmado, fbAntrag.getPERSONS(), makeJaxbref);
+
+            if (fbAntrag.getFUNKTION() != null){
+                firmado.setFunktionen(new ArrayList<>());
+
+                FUNGruendungTyp fun = fbAntrag.getFUNKTION();
+                mapFunktionAB(firmado, fun.getABWICKLERS(), makeJaxbref);
+                mapFunktionBW(firmado, fun.getBESONDERERVERWALTERS(), makeJaxbref);
+                mapFunktionEW(firmado, fun.getEINSTWEILIGERVERWALTERS(), makeJaxbref);
+                mapFunktionEV(firmado, fun.getGERICHTLICHERERWACHSENERVERTRETERS(), makeJaxbref);
+                mapFunktionGV(firmado, fun.getGESETZLICHERVERTRETERS(), makeJaxbref);
+                mapFunktionIW(firmado, fun.getINSOLVENZVERWALTERS(), makeJaxbref);
+                mapFunktionKK(firmado, fun.getKAMMERKOMMISSAERS(), makeJaxbref);
+                mapFunktionKO(firmado, fun.getKOMMANDITISTS(), makeJaxbref);
+                mapFunktionMW(firmado, fun.getMASSEVERWALTERS(), makeJaxbref);
+                mapFunktionPA(firmado, fun.getPAECHTERS(), makeJaxbref);
+                mapFunktionPR(firmado, fun.getPROKURISTS(), makeJaxbref);
+                mapFunktionRK(firmado, fun.getREGIERUNGSKOMMISSAERS(), makeJaxbref);
+                mapFunktionSR(firmado, fun.getSANIERUNGSVERWALTERS(), makeJaxbref);
+                mapFunktionTR(firmado, fun.getTREUHAENDERS(), makeJaxbref);
+                mapFunktionKP(firmado, fun.getUNBESCHRAENKTHAFTENDERGESELLSCHAFTERS(), makeJaxbref);
+                mapFunktionVN(firmado, fun.getVERTRETERDESRUHENDENNACHLASSES(), makeJaxbref);
+                mapFunktionVW(firmado, fun.getVORLAEUFIGERVERWALTERS(), makeJaxbref);
+                mapFunktionZW(firmado, fun.getZWANGSVERWALTERS(), makeJaxbref);
+            }
+
+            mapZweigniederlassungen(firmado, fbAntrag.getZWEIGNIEDERLASSUNGS(), makeJaxbref);
+        }
+
+        return firmado;
+    }
+
+
+}

@@ -1,0 +1,125 @@
+package at.gv.brz.bjuha.backend.service.einbringen.model.mapper;
+
+import at.gv.brz.bjuha.backend.service.einbringen.model.BegehrenDo;
+import at.gv.brz.bjuha.backend.service.einbringen.model.FBErgebnisMeldungDo;
+import at.gv.brz.bjuha.backend.service.einbringen.model.FirmaDo;
+import at.gv.brz.bjuha.backend.service.einbringen.model.util.HashObjectUtil;
+import at.gv.brz.bjuha.fbutil.pub.StringUtil;
+
+import java.util.ArrayList;
+
+import ns.erv_justiz_gv_at.fdb.v1_0.FBErgebnis;
+import ns.firmenbuch_justiz_gv_at.begehren.fbantragog.FBAntrag;
+import ns.firmenbuch_justiz_gv_at.begehren.fbantragog.FIRMATyp;
+import ns.firmenbuch_justiz_gv_at.begehren.fbantragog.FUNTyp;
+import ns.firmenbuch_justiz_gv_at.begehren.fbbegehrenog.FBBegehrenOGAenderung;
+
+public class OgAenderungMapper extends BasisAenderungMapper{
+
+    static public BegehrenDo map(FBBegehrenOGAenderung begehren, boolean makeJaxbref, String pdfPruefsummePrePostfix) {
+        BegehrenDo begehrendo = new BegehrenDo();
+        // Common Header
+        begehrendo.setSource("FBBegehrenOGAenderung");
+        begehrendo.setSoft(begehren.getSOFT());
+        begehrendo.setSoftVers(begehren.getSOFTVERS());
+
+        // FBAntrag
+        begehrendo.setAntragdaten(getAntragdaten(begehren.getFBAntrag(), makeJaxbref));
+        // FBAntrag-Komponenten
+        begehrendo.setAuszugdaten(AuszugMapper.map(begehren.getFBAuszug()));
+        begehrendo.setIsAenderung();
+        begehrendo.setRechtsform("OG");
+        begehrendo.setSachverhalt(mapSachverhalt(begehren.getFBAntrag().getSACHVERHALT()));
+        begehrendo.setKumulierterAntrag(mapKumuliertenAntrag(begehren.getFBAntrag().getKUMULIERTERANTRAG()));
+
+        //---------------------------------
+        // Data Mapper FBErgebnis -> FBErgebnisMeldungDo
+        //---------------------------------
+        if (begehren.getFBErgebnis() != null && begehren.getFBErgebnis().getMeldungs() != null) {
+            for (FBErgebnis.Meldung meldung : begehren.getFBErgebnis().getMeldungs()) {
+                begehrendo.getErgebnisMeldungDoList().add(
+                        new FBErgebnisMeldungDo(
+                                meldung.getKategorie(),
+                                meldung.getId(),
+                                meldung.getText()
+                        )
+                );
+            }
+        }
+
+        //---------------------------------
+        // Gemeinsame und kopierte Komponenten
+        //---------------------------------
+        if(StringUtil.isGoodString(begehren.getPruefsummeAuszugPdf())){
+            begehrendo.setPdfPruefsumme(begehren.getPruefsummeAuszugPdf());
+        }
+        else{
+            // Pdf-Pruefsumme wird vorne und hinten mit pdfPruefsummePrePostfix umschlossen
+            begehrendo.setPdfPruefsumme(pdfPruefsummePrePostfix+ HashObjectUtil.hash(begehren.getFBAntrag().getPRUEFSUMME()+begehren.getFBAuszug().getPRUEFSUMME())+pdfPruefsummePrePostfix);
+        }
+
+        return begehrendo;
+    }
+
+    // Variante ohne makeJaxbref (false)
+    static public BegehrenDo map(FBBegehrenOGAenderung begehren, String pdfPruefsummePrePostfix) {
+        return map(begehren,false, pdfPruefsummePrePostfix);
+    }
+
+    /**
+     *     Datenmapper von OgBegehren (Aenderungs-Diff) in ein internes FirmenDatenobjekt
+     */
+    private static FirmaDo getAntragdaten(FBAntrag fbAntrag, boolean makeJaxbref) {
+
+        FirmaDo firmado = new FirmaDo();
+        if (fbAntrag != null ) {
+            firmado.setFnr(fbAntrag.getFNR());
+
+            if (fbAntrag.getFIRMA() != null) {
+                FIRMATyp firma = fbAntrag.getFIRMA();
+                mapDkz02(firmado, firma.getFIRMENNAME());
+                mapDkz03(firmado, firma.getFIRMENADRESSE());
+                mapDkz04(firmado, firma.getUNTERNEHMENSDAUER());
+                mapDkz05(firmado, firma.getGESCHAEFTSZWEIG());
+                mapDkz06(firmado, firma.getFIRMENSITZ());
+                mapDkz25(firmado, firma.getINTERNETSEITE());
+                mapDkz30(firmado, firma.getJAHRESABSCHLUSS());
+                mapDkz31(firmado, firma.getJABSTICHTAG());
+                mapDkz32(firmado, firma.getKONZERNABSCHLUSS());
+                mapDkz33(firmado, firma.getKABSTICHTAG());
+                mapDkz43(firmado, firma.getSONSTIGEBESTIMMUNGEN());
+                mapRechtstatsachen(firmado, firma.getRECHTSTATSACHES(), makeJaxbref);
+            }
+            mapPersonen(firmado, fbAntrag.getPERSONS(), makeJaxbref);
+
+            if (fbAntrag.getFUNKTION() != null){
+                firmado.setFunktionen(new ArrayList<>());
+
+                FUNTyp fun = fbAntrag.getFUNKTION();
+                mapFunktionAB(firmado, fun.getABWICKLERS(), makeJaxbref);
+                mapFunktionBW(firmado, fun.getBESONDERERVERWALTERS(), makeJaxbref);
+                mapFunktionEW(firmado, fun.getEINSTWEILIGERVERWALTERS(), makeJaxbref);
+                mapFunktionEV(firmado, fun.getGERICHTLICHERERWACHSENERVERTRETERS(), makeJaxbref);
+                mapFunktionGV(firmado, fun.getGESETZLICHERVERTRETERS(), makeJaxbref);
+                mapFunktionIW(firmado, fun.getINSOLVENZVERWALTERS(), makeJaxbref);
+                mapFunktionKK(firmado, fun.getKAMMERKOMMISSAERS(), makeJaxbref);
+                mapFunktionMW(firmado, fun.getMASSEVERWALTERS(), makeJaxbref);
+                mapFunktionPA(firmado, fun.getPAECHTERS(), makeJaxbref);
+                mapFunktionPR(firmado, fun.getPROKURISTS(), makeJaxbref);
+                mapFunktionRK(firmado, fun.getREGIERUNGSKOMMISSAERS(), makeJaxbref);
+                mapFunktionSW(firmado, fun.getSACHWALTERS(), makeJaxbref);
+                mapFunktionSR(firmado, fun.getSANIERUNGSVERWALTERS(), makeJaxbref);
+                mapFunktionTR(firmado, fun.getTREUHAENDERS(), makeJaxbref);
+                mapFunktionKP(firmado, fun.getUNBESCHRAENKTHAFTENDERGESELLSCHAFTERS(), makeJaxbref);
+                mapFunktionVN(firmado, fun.getVERTRETERDESRUHENDENNACHLASSES(), makeJaxbref);
+                mapFunktionVW(firmado, fun.getVORLAEUFIGERVERWALTERS(), makeJaxbref);
+                mapFunktionZW(firmado, fun.getZWANGSVERWALTERS(), makeJaxbref);
+            }
+
+            mapZweigniederlassungen(firmado, fbAntrag.getZWEIGNIEDERLASSUNGS(), makeJaxbref);
+        }
+
+        return firmado;
+    }
+
+}

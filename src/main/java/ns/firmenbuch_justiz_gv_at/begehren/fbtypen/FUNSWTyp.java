@@ -1,0 +1,155 @@
+package ns.firmenbuch_justiz_gv_at.begehren.fbtypen;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>
+ * Java class for FUN_SW_Typ complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained
+ * within this class.
+ * 
+ * <pre>{@code
+ * <complexType name="FUN_SW_Typ">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element ref="{ns://firmenbuch.justiz.gv.at/Begehren/v4/FBTypen}KEY"/>
+ *         <element ref="{ns://firmenbuch.justiz.gv.at/Begehren/v4/FBTypen}FUN_LOESCHUNG" minOccurs="0"/>
+ *         <element ref="{ns://firmenbuch.justiz.gv.at/Begehren/v4/FBTypen}FUN_FUNKTIONSDATEN" minOccurs="0"/>
+ *         <element ref="{ns://firmenbuch.justiz.gv.at/Begehren/v4/FBTypen}RECHTSTATSACHE" maxOccurs="unbounded" minOccurs="0"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FUN_SW_Typ", propOrder = {
+	"key",
+	"funloeschung",
+	"funfunktionsdaten",
+	"rechtstatsaches"
+})
+public class FUNSWTyp {
+
+    @XmlElement(name = "KEY", required = true)
+    protected KEYFUNNurBestehendTyp key;
+    @XmlElement(name = "FUN_LOESCHUNG")
+    protected String funloeschung;
+    @XmlElement(name = "FUN_FUNKTIONSDATEN")
+    protected FUDKZ10SWTyp funfunktionsdaten;
+    @XmlElement(name = "RECHTSTATSACHE")
+    protected List<RECHTSTATSACHETyp> rechtstatsaches;
+
+    /**
+     * Gets the value of the key property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link KEYFUNNurBestehendTyp }
+     *     
+     */
+    public KEYFUNNurBestehendTyp getKEY() {
+        return key;
+    }
+
+    /**
+     * Sets the value of the key property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link KEYFUNNurBestehendTyp }
+     *     
+     */
+    public void setKEY(KEYFUNNurBestehendTyp value) {
+        this.key = value;
+    }
+
+    /**
+     * Gets the value of the funloeschung property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFUNLOESCHUNG() {
+        return funloeschung;
+    }
+
+    /**
+     * Sets the value of the funloeschung property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFUNLOESCHUNG(String value) {
+        this.funloeschung = value;
+    }
+
+    /**
+     * Gets the value of the funfunktionsdaten property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FUDKZ10SWTyp }
+     *     
+     */
+    public FUDKZ10SWTyp getFUNFUNKTIONSDATEN() {
+        return funfunktionsdaten;
+    }
+
+    /**
+     * Sets the value of the funfunktionsdaten property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FUDKZ10SWTyp }
+     *     
+     */
+    public void setFUNFUNKTIONSDATEN(FUDKZ10SWTyp value) {
+        this.funfunktionsdaten = value;
+    }
+
+    /**
+     * Gets the value of the rechtstatsaches property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a {@code set} method for the rechtstatsaches property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getRECHTSTATSACHES().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link RECHTSTATSACHETyp }
+     * 
+     * 
+     */
+    public List<RECHTSTATSACHETyp> getRECHTSTATSACHES() {
+        if (rechtstatsaches == null) {
+            rechtstatsaches = new ArrayList<RECHTSTATSACHETyp>();
+        }
+        return this.rechtstatsaches;
+    }
+
+}
