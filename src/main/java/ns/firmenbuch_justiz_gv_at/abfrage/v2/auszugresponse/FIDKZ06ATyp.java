@@ -1,0 +1,52 @@
+package ns.firmenbuch_justiz_gv_at.abfrage.v2.auszugresponse;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FI_DKZ06_A_Typ complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FI_DKZ06_A_Typ", propOrder = {
+    "aufrecht",
+    "vnr",
+    "mitfirmageloeschtdurchvnr",
+    "sitz",
+    "ortnr"
+})
+public class FIDKZ06ATyp {
+
+    @XmlElement(name = "AUFRECHT", required = true)
+    protected boolean aufrecht;
+    @XmlElement(name = "VNR")
+    protected String vnr;
+    @XmlElement(name = "MIT_FIRMA_GELOESCHT_DURCH_VNR")
+    protected String mitfirmageloeschtdurchvnr;
+    @XmlElement(name = "SITZ")
+    protected String sitz;
+    @XmlElement(name = "ORTNR")
+    protected CODETEXTTyp ortnr;
+
+    public boolean isAUFRECHT() {
+        return aufrecht;
+    }
+
+    public String getVNR() {
+        return vnr;
+    }
+
+    public String getMITFIRMAGELOESCHTDURCHVNR() {
+        return mitfirmageloeschtdurchvnr;
+    }
+
+    public String getSITZ() {
+        return sitz;
+    }
+
+    public CODETEXTTyp getORTNR() {
+        return ortnr;
+    }
+
+}

@@ -1,0 +1,93 @@
+package ns.firmenbuch_justiz_gv_at.abfrage.v2.auszugresponse;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for PE_DKZ02_A_Typ complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PE_DKZ02_A_Typ", propOrder = {
+    "aufrecht",
+    "vnr",
+    "mitfirmageloeschtdurchvnr",
+    "mitzwlgeloeschtdurchvnr",
+    "bezeichnungs",
+    "titelvor",
+    "vorname",
+    "nachname",
+    "titelnach",
+    "geburtsdatum"
+})
+public class PEDKZ02ATyp {
+
+    @XmlElement(name = "AUFRECHT", required = true)
+    protected boolean aufrecht;
+    @XmlElement(name = "VNR")
+    protected String vnr;
+    @XmlElement(name = "MIT_FIRMA_GELOESCHT_DURCH_VNR")
+    protected String mitfirmageloeschtdurchvnr;
+    @XmlElement(name = "MIT_ZWL_GELOESCHT_DURCH_VNR")
+    protected String mitzwlgeloeschtdurchvnr;
+    @XmlElement(name = "BEZEICHNUNG")
+    protected List<String> bezeichnungs;
+    @XmlElement(name = "TITELVOR")
+    protected String titelvor;
+    @XmlElement(name = "VORNAME")
+    protected String vorname;
+    @XmlElement(name = "NACHNAME")
+    protected String nachname;
+    @XmlElement(name = "TITELNACH")
+    protected String titelnach;
+    @XmlElement(name = "GEBURTSDATUM")
+    protected String geburtsdatum;
+
+    public boolean isAUFRECHT() {
+        return aufrecht;
+    }
+
+    public String getVNR() {
+        return vnr;
+    }
+
+    public String getMITFIRMAGELOESCHTDURCHVNR() {
+        return mitfirmageloeschtdurchvnr;
+    }
+
+    public String getMITZWLGELOESCHTDURCHVNR() {
+        return mitzwlgeloeschtdurchvnr;
+    }
+
+    public List<String> getBEZEICHNUNGS() {
+        if (bezeichnungs == null) {
+            bezeichnungs = new ArrayList<>();
+        }
+        return this.bezeichnungs;
+    }
+
+    public String getTITELVOR() {
+        return titelvor;
+    }
+
+    public String getVORNAME() {
+        return vorname;
+    }
+
+    public String getNACHNAME() {
+        return nachname;
+    }
+
+    public String getTITELNACH() {
+        return titelnach;
+    }
+
+    public String getGEBURTSDATUM() {
+        return geburtsdatum;
+    }
+
+}

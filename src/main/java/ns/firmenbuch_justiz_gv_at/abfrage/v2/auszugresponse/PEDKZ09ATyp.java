@@ -1,0 +1,52 @@
+package ns.firmenbuch_justiz_gv_at.abfrage.v2.auszugresponse;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PE_DKZ09_A_Typ complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PE_DKZ09_A_Typ", propOrder = {
+    "aufrecht",
+    "vnr",
+    "mitfirmageloeschtdurchvnr",
+    "mitzwlgeloeschtdurchvnr",
+    "pefnr"
+})
+public class PEDKZ09ATyp {
+
+    @XmlElement(name = "AUFRECHT", required = true)
+    protected boolean aufrecht;
+    @XmlElement(name = "VNR")
+    protected String vnr;
+    @XmlElement(name = "MIT_FIRMA_GELOESCHT_DURCH_VNR")
+    protected String mitfirmageloeschtdurchvnr;
+    @XmlElement(name = "MIT_ZWL_GELOESCHT_DURCH_VNR")
+    protected String mitzwlgeloeschtdurchvnr;
+    @XmlElement(name = "PE_FNR")
+    protected String pefnr;
+
+    public boolean isAUFRECHT() {
+        return aufrecht;
+    }
+
+    public String getVNR() {
+        return vnr;
+    }
+
+    public String getMITFIRMAGELOESCHTDURCHVNR() {
+        return mitfirmageloeschtdurchvnr;
+    }
+
+    public String getMITZWLGELOESCHTDURCHVNR() {
+        return mitzwlgeloeschtdurchvnr;
+    }
+
+    public String getPEFNR() {
+        return pefnr;
+    }
+
+}

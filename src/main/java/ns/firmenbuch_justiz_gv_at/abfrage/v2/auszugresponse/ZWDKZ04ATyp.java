@@ -1,0 +1,72 @@
+package ns.firmenbuch_justiz_gv_at.abfrage.v2.auszugresponse;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for ZW_DKZ04_A_Typ complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ZW_DKZ04_A_Typ", propOrder = {
+    "aufrecht",
+    "vnr",
+    "mitfirmageloeschtdurchvnr",
+    "mitzwlgeloeschtdurchvnr",
+    "von",
+    "bis",
+    "texts"
+})
+public class ZWDKZ04ATyp {
+
+    @XmlElement(name = "AUFRECHT", required = true)
+    protected boolean aufrecht;
+    @XmlElement(name = "VNR")
+    protected String vnr;
+    @XmlElement(name = "MIT_FIRMA_GELOESCHT_DURCH_VNR")
+    protected String mitfirmageloeschtdurchvnr;
+    @XmlElement(name = "MIT_ZWL_GELOESCHT_DURCH_VNR")
+    protected String mitzwlgeloeschtdurchvnr;
+    @XmlElement(name = "VON")
+    protected String von;
+    @XmlElement(name = "BIS")
+    protected String bis;
+    @XmlElement(name = "TEXT")
+    protected List<String> texts;
+
+    public boolean isAUFRECHT() {
+        return aufrecht;
+    }
+
+    public String getVNR() {
+        return vnr;
+    }
+
+    public String getMITFIRMAGELOESCHTDURCHVNR() {
+        return mitfirmageloeschtdurchvnr;
+    }
+
+    public String getMITZWLGELOESCHTDURCHVNR() {
+        return mitzwlgeloeschtdurchvnr;
+    }
+
+    public String getVON() {
+        return von;
+    }
+
+    public String getBIS() {
+        return bis;
+    }
+
+    public List<String> getTEXTS() {
+        if (texts == null) {
+            texts = new ArrayList<>();
+        }
+        return this.texts;
+    }
+
+}

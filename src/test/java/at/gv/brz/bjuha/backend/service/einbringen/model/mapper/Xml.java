@@ -1,0 +1,22 @@
+package at.gv.brz.bjuha.backend.service.einbringen.model.mapper;
+
+import jakarta.xml.bind.JAXBContext;
+import jakarta.xml.bind.JAXBException;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/** Unmarshals a test resource with JAXB, as a caller does. */
+final class Xml {
+
+	private Xml() {
+	}
+
+	static <T> T lies(Class<T> typ, String resource) {
+		try (InputStream in = Xml.class.getResourceAsStream(resource)) {
+			return typ.cast(JAXBContext.newInstance(typ).createUnmarshaller().unmarshal(in));
+		} catch (JAXBException | IOException e) {
+			throw new IllegalStateException(resource, e);
+		}
+	}
+}
