@@ -3,6 +3,7 @@ package ns.firmenbuch_justiz_gv_at.begehren.fbtypen;
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
@@ -20,6 +21,11 @@ import jakarta.xml.bind.annotation.XmlType;
     "ort",
     "staat",
     "zustellanweisung"
+})
+@XmlSeeAlso({
+    FIDKZ03ETyp.class,
+    PEDKZ03ETyp.class,
+    ZWDKZ03ETyp.class
 })
 public class DKZ03ETyp {
 

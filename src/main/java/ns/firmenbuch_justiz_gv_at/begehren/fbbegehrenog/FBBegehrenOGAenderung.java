@@ -1,0 +1,39 @@
+package ns.firmenbuch_justiz_gv_at.begehren.fbbegehrenog;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import ns.firmenbuch_justiz_gv_at.abfrage.v2.auszugresponse.AUSZUGV2RESPONSE;
+import ns.firmenbuch_justiz_gv_at.begehren.fbantragog.FBAntrag;
+import ns.firmenbuch_justiz_gv_at.begehren.fbtypen.FBBegehrenType;
+
+/**
+ * Begehren auf Änderung.
+ *
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "fbauszug",
+    "fbantrag"
+})
+@XmlRootElement(name = "FBBegehrenOGAenderung")
+public class FBBegehrenOGAenderung extends FBBegehrenType {
+
+    @XmlElement(name = "FBAuszug", required = true)
+    protected AUSZUGV2RESPONSE fbauszug;
+    @XmlElement(name = "FBAntrag", required = true)
+    protected FBAntrag fbantrag;
+
+    public AUSZUGV2RESPONSE getFBAuszug() {
+        return fbauszug;
+    }
+
+    public FBAntrag getFBAntrag() {
+        return fbantrag;
+    }
+
+}
