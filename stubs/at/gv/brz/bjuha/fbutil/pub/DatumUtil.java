@@ -8,8 +8,8 @@ import javax.xml.datatype.XMLGregorianCalendar;
 
 public final class DatumUtil {
 
-	/** Format for parse: TT.MM.JJJJ. */
-	public static final int TT_MM_JJJJ = 0;
+	/** The one format parse knows: TT.MM.JJJJ. */
+	private static final int TT_MM_JJJJ = 0;
 
 	private DatumUtil() {
 	}
@@ -22,8 +22,14 @@ public final class DatumUtil {
 		return String.format("%04d%02d%02d", date.getYear(), date.getMonth(), date.getDay());
 	}
 
-	/** Turns a stored date JJJJMMDD into the given format (only TT_MM_JJJJ is known). */
+	/**
+	 * Turns a stored date JJJJMMDD into the given format (only TT_MM_JJJJ is known); a blank date
+	 * stays empty.
+	 */
 	public static String parse(String datum, int format) {
+		if (format == TT_MM_JJJJ && datum != null && datum.isBlank()) {
+			return "";
+		}
 		if (format != TT_MM_JJJJ || datum == null || !datum.matches("\\d{8}")) {
 			throw new IllegalArgumentException("Datum " + datum + " im Format " + format);
 		}
