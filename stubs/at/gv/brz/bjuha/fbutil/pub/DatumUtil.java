@@ -22,14 +22,8 @@ public final class DatumUtil {
 		return String.format("%04d%02d%02d", date.getYear(), date.getMonth(), date.getDay());
 	}
 
-	/**
-	 * Turns a stored date JJJJMMDD into the given format (only TT_MM_JJJJ is known); a blank date
-	 * stays empty.
-	 */
+	/** Turns a stored date JJJJMMDD into the given format (only TT_MM_JJJJ is known). */
 	public static String parse(String datum, int format) {
-		if (format == TT_MM_JJJJ && datum != null && datum.isBlank()) {
-			return "";
-		}
 		if (format != TT_MM_JJJJ || datum == null || !datum.matches("\\d{8}")) {
 			throw new IllegalArgumentException("Datum " + datum + " im Format " + format);
 		}

@@ -61,20 +61,16 @@ public class NgfUrkConverter {
 	public List<String> getZeilen() {
 		List<String> zeilen = new ArrayList<>();
 		if (multiEintraege.isEmpty()) {
-			fuelle(0, vorlage.size(), zeilen);
+			fuelle(vorlage, 0, vorlage.size(), zeilen);
 			return zeilen;
 		}
-		fuelle(0, zlbis, zeilen);
+		fuelle(vorlage, 0, zlbis, zeilen);
 		for (int i = 0; i < multiEintraege.size(); i++) {
 			boolean letzter = i == multiEintraege.size() - 1;
 			multiEintraege.get(i).fuelle(vorlage, zlvon - 1, letzter && !letzteZeile ? zlbis - 1 : zlbis, zeilen);
 		}
-		fuelle(zlbis, vorlage.size(), zeilen);
+		fuelle(vorlage, zlbis, vorlage.size(), zeilen);
 		return zeilen;
-	}
-
-	private void fuelle(int von, int bis, List<String> zeilen) {
-		fuelle(vorlage, von, bis, zeilen);
 	}
 
 	private void fuelle(List<String> zeilenVorlage, int von, int bis, List<String> zeilen) {

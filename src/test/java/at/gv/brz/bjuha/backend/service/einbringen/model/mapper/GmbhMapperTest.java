@@ -11,8 +11,11 @@ import at.gv.brz.bjuha.backend.service.einbringen.model.Funktion;
 import at.gv.brz.bjuha.backend.service.einbringen.model.Rechtstatsache;
 import at.gv.brz.bjuha.backend.service.einbringen.model.util.HashObjectUtil;
 
+import java.io.File;
 import java.math.BigDecimal;
 import java.util.List;
+
+import javax.xml.transform.stream.StreamSource;
 
 import ns.firmenbuch_justiz_gv_at.begehren.fbbegehrengmbh.FBBegehrenGmbHAenderung;
 import ns.firmenbuch_justiz_gv_at.begehren.fbbegehrengmbh.FBBegehrenGmbHGruendung;
@@ -22,10 +25,11 @@ import org.junit.jupiter.api.Test;
 
 class GmbhMapperTest {
 
+	/** The sample petition of the README example. */
 	@Test
 	void gruendungMapptFirmaPersonUndGeschaeftsfuehrer() {
 		BegehrenDo begehren = GmbhGruendungMapper
-				.map(Xml.lies(FBBegehrenGmbHGruendung.class, "/gmbh/gruendung.xml"), "##");
+				.map(Xml.lies(FBBegehrenGmbHGruendung.class, new StreamSource(new File("example/gruendung.xml"))), "##");
 
 		assertEquals("GES", begehren.getRechtsform());
 		assertTrue(begehren.isAntragNeueintragung());

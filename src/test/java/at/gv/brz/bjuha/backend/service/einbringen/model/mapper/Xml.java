@@ -3,33 +3,32 @@ package at.gv.brz.bjuha.backend.service.einbringen.model.mapper;
 import jakarta.xml.bind.JAXBContext;
 import jakarta.xml.bind.JAXBException;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.io.StringReader;
 
+import javax.xml.transform.Source;
 import javax.xml.transform.stream.StreamSource;
 
-/** Unmarshals a test resource with JAXB, as a caller does. */
+/** Unmarshals test XML with JAXB, as a caller does. */
 final class Xml {
 
 	private Xml() {
 	}
 
+	/** A resource on the test class path. */
 	static <T> T lies(Class<T> typ, String resource) {
-		try (InputStream in = Xml.class.getResourceAsStream(resource)) {
-			return typ.cast(JAXBContext.newInstance(typ).createUnmarshaller().unmarshal(in));
-		} catch (JAXBException | IOException e) {
-			throw new IllegalStateException(resource, e);
-		}
+		return lies(typ, new StreamSource(Xml.class.getResource(resource).toString()));
 	}
 
-	/** Unmarshals an XML fragment whose root element carries the given type. */
+	/** An XML fragment whose root element carries the given type. */
 	static <T> T teil(Class<T> typ, String xml) {
+		return lies(typ, new StreamSource(new StringReader(xml)));
+	}
+
+	static <T> T lies(Class<T> typ, Source quelle) {
 		try {
-			return JAXBContext.newInstance(typ).createUnmarshaller()
-					.unmarshal(new StreamSource(new StringReader(xml)), typ).getValue();
+			return JAXBContext.newInstance(typ).createUnmarshaller().unmarshal(quelle, typ).getValue();
 		} catch (JAXBException e) {
-			throw new IllegalStateException(xml, e);
+			throw new IllegalStateException(quelle.getSystemId(), e);
 		}
 	}
 }
