@@ -21,7 +21,10 @@ import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
 
+import ns.firmenbuch_justiz_gv_at.begehren.fbtypen.DKZ20ETyp;
+import ns.firmenbuch_justiz_gv_at.begehren.fbtypen.FIDKZ21ETyp;
 import ns.firmenbuch_justiz_gv_at.begehren.fbtypen.FUNGFGruendungTyp;
+import ns.firmenbuch_justiz_gv_at.begehren.fbtypen.FUNGSTyp;
 import ns.firmenbuch_justiz_gv_at.begehren.fbtypen.KEYFUNTyp;
 import ns.firmenbuch_justiz_gv_at.begehren.fbtypen.KEYPERGruendungTyp;
 import ns.firmenbuch_justiz_gv_at.begehren.fbtypen.KEYPERTyp;
@@ -117,5 +120,26 @@ class BasisMapperTest {
 		assertEquals("Eva", multi.getName().getVname());
 		assertEquals("19900203", multi.getName().getDatgeb());
 		assertEquals("Linz", multi.getAdresse().getOrt());
+	}
+
+	@Test
+	void kapitalNullMitNachkommastellenOderOhneBetragGiltAlsNichtVorhanden() {
+		FirmaDo firma = new FirmaDo();
+		BasisMapper.mapDkz20(firma, Xml.teil(DKZ20ETyp.class, "<D " + T + "><KAPITAL>0.00</KAPITAL></D>"));
+		BasisMapper.mapDkz21(firma, Xml.teil(FIDKZ21ETyp.class, "<D " + T + "><AKTANZ>0.0</AKTANZ></D>"));
+		assertFalse(firma.getDkz20().isDkzVhd());
+		assertFalse(firma.getDkz21().isDkzVhd());
+		BasisMapper.mapDkz20(firma, Xml.teil(DKZ20ETyp.class, "<D " + T + "><GSMIN>x</GSMIN></D>"));
+		BasisMapper.mapDkz21(firma, Xml.teil(FIDKZ21ETyp.class, "<D " + T + "><AKTART> </AKTART></D>"));
+		assertFalse(firma.getDkz20().isDkzVhd());
+		assertFalse(firma.getDkz21().isDkzVhd());
+
+		BasisAenderungMapper.mapFunktionGS(firma, List.of(Xml.teil(FUNGSTyp.class, "<GS " + T + "><KEY><PNR>A</PNR></KEY>"
+				+ "<FUN_FUNKTIONSDATEN><KAPITAL>0.00</KAPITAL></FUN_FUNKTIONSDATEN><FUN_EINBEZAHLT><EINBEZAHLT>0.00</EINBEZAHLT></FUN_EINBEZAHLT>"
+				+ "<FUN_GRUENDUNGSPRIVILEG><KAPITALPRIVILEG>0.00</KAPITALPRIVILEG></FUN_GRUENDUNGSPRIVILEG></GS>")), false);
+		Funktion gs = firma.getFunktionen().get(0);
+		assertFalse(gs.getDkz10().isDkzVhd());
+		assertFalse(gs.getDkz11().isDkzVhd());
+		assertFalse(gs.getDkz12().isDkzVhd());
 	}
 }

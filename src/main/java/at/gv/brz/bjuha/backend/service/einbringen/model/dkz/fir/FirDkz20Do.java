@@ -151,10 +151,9 @@ public class FirDkz20Do extends DkzDo {
 	}
 	@Override
 	public boolean isDkzVhd() {
-		// The checks run in order: non-blank currency, kapital not equal to ZERO, privileg,
+		// The checks run in order: non-blank currency, kapital set and not zero in value, privileg,
 		// non-empty text, then non-empty zahlbarliste. The first true one ends evaluation, and
-		// gsmin and txtkaptl are not considered. BigDecimal.equals also compares scale, so new
-		// BigDecimal("0.00") differs from ZERO and counts as present.
-		return !StringUtils.isBlank(whr) ||  ! kapital.equals(BigDecimal.ZERO) || privileg || (text != null && text.size() > 0) || (zahlbarliste !=null && zahlbarliste.size() > 0);
+		// gsmin and txtkaptl are not considered. compareTo ignores scale, so 0.00 counts as zero.
+		return !StringUtils.isBlank(whr) || (kapital != null && kapital.compareTo(BigDecimal.ZERO) != 0) || privileg || (text != null && text.size() > 0) || (zahlbarliste !=null && zahlbarliste.size() > 0);
 	}
 }

@@ -59,9 +59,9 @@ public class FirDkz21Do extends DkzDo {
 
 
 	public String getAktartText() {
-		// Only "S" gives Stückaktie. Every other code, including "" from getDefaultDkz or
-		// lowercase "s", gives Nennbetragsaktie.
-		return aktart.equals("S")?"Stückaktie":"Nennbetragsaktie";
+		// Only "S" gives Stückaktie. Every other code, including "" from getDefaultDkz, an unset
+		// code or lowercase "s", gives Nennbetragsaktie.
+		return "S".equals(aktart)?"Stückaktie":"Nennbetragsaktie";
 	}
 
 	public void setAktart(String art) {
@@ -73,9 +73,9 @@ public class FirDkz21Do extends DkzDo {
 	}
 	@Override
 	public boolean isDkzVhd() {
-		// Present if the code is non-blank or the count differs from ZERO by equals, which also
-		// compares scale. A count of 0.0 therefore counts as present, while a plain 0 does not.
-		return !StringUtils.isBlank(aktart) ||  ! aktanz.equals(BigDecimal.ZERO);
+		// Present if the code is non-blank or a count is set and not zero in value; compareTo
+		// ignores scale, so a count of 0.0 counts as absent like a plain 0.
+		return !StringUtils.isBlank(aktart) || (aktanz != null && aktanz.compareTo(BigDecimal.ZERO) != 0);
 	}
 
 	

@@ -56,7 +56,7 @@ public class FunDkz10Do extends DkzDo {
         if (txtvertr != null && !StringUtils.isBlank(txtvertr)) {
 
             this.txtvertr = StringUtils.stripEnd(txtvertr, " ");
-            this.txtvertrliste = StringUtil.stringToArrayList(txtvertr, laenge);
+            this.txtvertrliste = StringUtil.stringToArrayList(this.txtvertr, laenge);
 
             // entferne rechtsbündig alle Leerzeichen
             txtvertrliste.replaceAll(x -> StringUtil.trimRight(x));
@@ -207,6 +207,8 @@ public class FunDkz10Do extends DkzDo {
 
             // entferne rechtsbündig alle Leerzeichen
             txtvertrliste.replaceAll(x -> StringUtil.trimRight(x));
+        } else {
+            this.txtvertrliste = null;
         }
     }
 
@@ -381,7 +383,7 @@ public class FunDkz10Do extends DkzDo {
     public boolean isDkzVhd() {
         return !StringUtils.isBlank(datvon) || !StringUtils.isBlank(datbis)
                 || !StringUtils.isBlank(vart) || !StringUtils.isBlank(valle) || !StringUtils.isBlank(bezpnr)
-                || !StringUtils.isBlank(whr) || (kapital != null && !kapital.equals(BigDecimal.ZERO))
+                || !StringUtils.isBlank(whr) || (kapital != null && kapital.compareTo(BigDecimal.ZERO) != 0)
                 || !StringUtils.isBlank(vsbeide) || !StringUtils.isBlank(vsbeideText)
                 || (beschraenkungAufZnr != null && !beschraenkungAufZnr.isEmpty())
                 || (txtvertrliste != null && !txtvertrliste.isEmpty());

@@ -47,6 +47,6 @@ public class FunDkz11Do extends DkzDo {
 
     @Override
     public boolean isDkzVhd() {
-        return !eintotal.equals(BigDecimal.ZERO);
+        return eintotal.compareTo(BigDecimal.ZERO) != 0;
     }
 }

@@ -53,6 +53,6 @@ public class FunDkz12Do extends DkzDo {
 
     @Override
     public boolean isDkzVhd() {
-        return !privKapital.equals(BigDecimal.ZERO);
+        return privKapital.compareTo(BigDecimal.ZERO) != 0;
     }
 }
