@@ -536,6 +536,7 @@ public class AuszugMapper {
                 }
                 firmado.getPersonen().add(person);
             }
+        }
 
             //FUNKTIONEN
             if (auszugresponse.getFUNS() != null && auszugresponse.getFUNS().size() > 0) {
@@ -604,6 +605,7 @@ public class AuszugMapper {
                                             rts.getZEICHEN(),
                                             createMultis(funDkz, rts.getMULTIS())
                                     );
+                                    dkz50Do.setTexteliste(rts.getTEXTS());
 
                                     if(!StringUtils.isEmpty(rts.getMITFIRMAGELOESCHTDURCHVNR())) {
                                         dkz50Do.setLoeschvnr(rts.getMITFIRMAGELOESCHTDURCHVNR());
@@ -726,6 +728,7 @@ public class AuszugMapper {
                                             rts.getZEICHEN(),
                                             createMultis(zwDkz, rts.getMULTIS())
                                     );
+                                    dkz50Do.setTexteliste(rts.getTEXTS());
 
                                     if(!StringUtils.isEmpty(rts.getMITFIRMAGELOESCHTDURCHVNR())) {
                                         dkz50Do.setLoeschvnr(rts.getMITFIRMAGELOESCHTDURCHVNR());
@@ -750,7 +753,6 @@ public class AuszugMapper {
                     firmado.getZweigniederlassungen().add(zwl);
                 }
             }
-        }
         return firmado;
     }
 

@@ -264,7 +264,7 @@ public abstract class BasisAenderungMapper extends BasisMapper {
 		}
 
 		if ((person.getDkz09() != null) && (!StringUtil.isGoodString(person.getDkz09().getArt()))) {
-			if ((person.getDkz02() != null) && (StringUtil.isGoodString(pedkz02ETyp.getBEZEICHNUNGS().isEmpty()))) {
+			if ((person.getDkz02() != null) && (!pedkz02ETyp.getBEZEICHNUNGS().isEmpty())) {
 				person.getDkz09().setArt("J");
 			} else {
 				person.getDkz09().setArt("N");

@@ -335,8 +335,7 @@ public abstract class BasisGruendungMapper extends BasisMapper {
     // DKZ09||FKen-Art=J/N übertragen...
     if ((person.getDkz09() != null) && !StringUtil.isGoodString(person.getDkz09().getArt())) {
 
-      if ((person.getDkz02() != null) && StringUtil.isGoodString(
-          per.getPERNAME().getBEZEICHNUNGS().isEmpty())) {
+      if ((person.getDkz02() != null) && !per.getPERNAME().getBEZEICHNUNGS().isEmpty()) {
         person.getDkz09().setArt("J");
       } else {
         person.getDkz09().setArt("N");

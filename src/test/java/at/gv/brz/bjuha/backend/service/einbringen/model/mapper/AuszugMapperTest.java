@@ -42,9 +42,11 @@ class AuszugMapperTest {
 		assertEquals("A", gf.getPnr());
 		assertEquals("20200301", gf.getDkz10().getDatvon());
 		assertEquals("SE", gf.getDkz10().getVart());
+		assertEquals(List.of("bestellt am 1.3.2020"), gf.getRtsfunktion().get(0).getDkz50Do().getTexteliste());
 
 		assertEquals("001", firma.getZweigniederlassungen().get(0).getZnr());
 		assertEquals(List.of("Muster GmbH Zweigniederlassung Linz"), firma.getZweigniederlassungen().get(0).getDkz02().getKurzliste());
+		assertEquals(List.of("errichtet"), firma.getZweigniederlassungen().get(0).getRtsznl().get(0).getDkz50Do().getTexteliste());
 
 		Rechtstatsache rts = firma.getRtshnl().get(0);
 		assertEquals("1", rts.getUnr());

@@ -30,6 +30,7 @@ import ns.firmenbuch_justiz_gv_at.begehren.fbtypen.KEYPERGruendungTyp;
 import ns.firmenbuch_justiz_gv_at.begehren.fbtypen.KEYPERTyp;
 import ns.firmenbuch_justiz_gv_at.begehren.fbtypen.KEYRTSTyp;
 import ns.firmenbuch_justiz_gv_at.begehren.fbtypen.PERGruendungTyp;
+import ns.firmenbuch_justiz_gv_at.begehren.fbtypen.PERTyp;
 import ns.firmenbuch_justiz_gv_at.begehren.fbtypen.SACHVERHALTTyp;
 
 import org.junit.jupiter.api.Test;
@@ -141,5 +142,20 @@ class BasisMapperTest {
 		assertFalse(gs.getDkz10().isDkzVhd());
 		assertFalse(gs.getDkz11().isDkzVhd());
 		assertFalse(gs.getDkz12().isDkzVhd());
+	}
+
+	@Test
+	void personOhneFirmenbuchnummerErhaeltArtNachDerBezeichnung() {
+		String natuerlich = "<KEY><PNRneu>3</PNRneu></KEY><PER_NAME><VORNAME>Eva</VORNAME><NACHNAME>Berg</NACHNAME></PER_NAME>"
+				+ "<PER_JURISTISCH><PE_FNR/></PER_JURISTISCH></PERSON>";
+		FirmaDo firma = new FirmaDo();
+		BasisGruendungMapper.mapPerson(firma, Xml.teil(PERGruendungTyp.class, "<PERSON " + T + ">" + natuerlich), false);
+		BasisAenderungMapper.mapPerson(firma, Xml.teil(PERTyp.class, "<PERSON " + T + ">" + natuerlich), false);
+		BasisAenderungMapper.mapPerson(firma, Xml.teil(PERTyp.class, "<PERSON " + T + "><KEY><PNRneu>4</PNRneu></KEY>"
+				+ "<PER_NAME><BEZEICHNUNG>Verein Muster</BEZEICHNUNG></PER_NAME><PER_JURISTISCH><PE_FNR/></PER_JURISTISCH></PERSON>"), false);
+
+		assertEquals("N", firma.getPersonen().get(0).getDkz09().getArt());
+		assertEquals("N", firma.getPersonen().get(1).getDkz09().getArt());
+		assertEquals("J", firma.getPersonen().get(2).getDkz09().getArt());
 	}
 }
