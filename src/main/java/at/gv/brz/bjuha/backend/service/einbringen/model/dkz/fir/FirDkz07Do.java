@@ -1,6 +1,6 @@
 /*
  * Holds the legal form (Rechtsform) of a firm as a code, such as GES or AG, plus its text.
- * Presence means a non-blank code, and the default copy carries empty values.
+ * Presence means a non-blank code.
  */
 package at.gv.brz.bjuha.backend.service.einbringen.model.dkz.fir;
 
@@ -20,11 +20,6 @@ public class FirDkz07Do extends DkzDo {
 	private String rechtsform;
 	private String rechtsformtext;
 
-	// Default Konstruktor
-	public FirDkz07Do(DkzDo superDkz) {
-		super(superDkz);
-	}
-
 	public FirDkz07Do(DkzDo dkzDO, String rechtsform, String rechtsformtext) {
 		super(dkzDO);
 		this.rechtsform = rechtsform;
@@ -35,16 +30,8 @@ public class FirDkz07Do extends DkzDo {
 		return rechtsform;
 	}
 
-	public void setRechtsform(String rechtsform) {
-		this.rechtsform = rechtsform;
-	}
-
 	public String getRechtsformtext() {
 		return rechtsformtext;
-	}
-
-	public void setRechtsformtext(String rechtsformtext) {
-		this.rechtsformtext = rechtsformtext;
 	}
 
 	public String toString() {
@@ -54,13 +41,5 @@ public class FirDkz07Do extends DkzDo {
 	@Override
 	public boolean isDkzVhd() {
 		return !StringUtils.isBlank(rechtsform);
-	}
-
-	@Override
-	public DkzDo getDefaultDkz() {
-		FirDkz07Do dkz = new FirDkz07Do(this.getDkzDo());
-		dkz.setRechtsform("");
-		dkz.setRechtsformtext("");
-		return dkz;
 	}
 }
