@@ -13,8 +13,6 @@ import at.gv.brz.bjuha.fbutil.pub.StringUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.xml.datatype.XMLGregorianCalendar;
-
 import lombok.Getter;
 import lombok.NoArgsConstructor;
 import lombok.Setter;
@@ -102,7 +100,7 @@ public class Dkz50MultiDo {
 			// Converted only when the element exists and is not nil; otherwise datgeb is left as
 			// PerDkz02Do holds it after construction.
 			if (name.getGEBURTSDATUM()!=null && !name.getGEBURTSDATUM().isNil()) {
-				perDkz02Do.setDatgeb(DatumUtil.xmlDateToDb((XMLGregorianCalendar)name.getGEBURTSDATUM().getValue()));
+				perDkz02Do.setDatgeb(DatumUtil.xmlDateToDb(name.getGEBURTSDATUM().getValue()));
 			} 
 		}
 		setName(perDkz02Do);

@@ -36,7 +36,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import javax.xml.datatype.XMLGregorianCalendar;
 
 import ns.firmenbuch_justiz_gv_at.begehren.fbtypen.DKZ03ETyp;
 import ns.firmenbuch_justiz_gv_at.begehren.fbtypen.FIDKZ30ETyp;
@@ -114,8 +113,7 @@ public abstract class BasisAenderungMapper extends BasisMapper {
 	public static void mapDkz30(FirmaDo firmaDo, FIDKZ30ETyp inDkz30ETyp) {
 
 		if (inDkz30ETyp != null) {
-			FirDkz30Do dkz30e = new FirDkz30Do(defaultDkz, null, inDkz30ETyp.getJJZUM() != null ? DatumUtil.xmlDateToDb(inDkz30ETyp.getJJZUM()) : null, null, null);
-			firmaDo.setDkz30(dkz30e);
+			firmaDo.setDkz30(new FirDkz30Do(defaultDkz, null, inDkz30ETyp.getJJZUM() != null ? DatumUtil.xmlDateToDb(inDkz30ETyp.getJJZUM()) : null, null, null));
 		}
 
 	}
@@ -123,30 +121,26 @@ public abstract class BasisAenderungMapper extends BasisMapper {
 	public static void mapDkz31(FirmaDo firmaDo, FIDKZ31ETyp inDkz31ETyp) {
 
 		if (inDkz31ETyp != null) {
-			FirDkz31Do firDkz31Do = new FirDkz31Do(defaultDkz, inDkz31ETyp.getJJBILANZ());
-			firmaDo.setDkz31(firDkz31Do);
+			firmaDo.setDkz31(new FirDkz31Do(defaultDkz, inDkz31ETyp.getJJBILANZ()));
 		}
 
 	}
 
 	public static void mapDkz32(FirmaDo firmaDo, FIDKZ32ETyp inDkz32ETyp) {
 		if (inDkz32ETyp != null) {
-			FirDkz32Do dkz32e = new FirDkz32Do(defaultDkz, null, inDkz32ETyp.getKOZUM() != null ? DatumUtil.xmlDateToDb(inDkz32ETyp.getKOZUM()) : null, null, null);
-			firmaDo.setDkz32(dkz32e);
+			firmaDo.setDkz32(new FirDkz32Do(defaultDkz, null, inDkz32ETyp.getKOZUM() != null ? DatumUtil.xmlDateToDb(inDkz32ETyp.getKOZUM()) : null, null, null));
 		}
 	}
 
 	public static void mapDkz33(FirmaDo firmaDo, FIDKZ33ETyp inDkz33ETyp) {
 		if (inDkz33ETyp != null) {
-			FirDkz33Do firDkz33Do = new FirDkz33Do(defaultDkz, inDkz33ETyp.getKOBILANZ());
-			firmaDo.setDkz33(firDkz33Do);
+			firmaDo.setDkz33(new FirDkz33Do(defaultDkz, inDkz33ETyp.getKOBILANZ()));
 		}
 	}
 
 	public static void mapDkz34(FirmaDo firmaDo, FIDKZ34ETyp inDkz34ETyp) {
 		if (inDkz34ETyp != null) {
-			FirDkz34Do firDkz34Do = new FirDkz34Do(defaultDkz, mapDat(inDkz34ETyp.getREVVON(), ""), mapDat(inDkz34ETyp.getREVBIS(), ""), inDkz34ETyp.getREVJJJJS());
-			firmaDo.setDkz34(firDkz34Do);
+			firmaDo.setDkz34(new FirDkz34Do(defaultDkz, mapDat(inDkz34ETyp.getREVVON(), ""), mapDat(inDkz34ETyp.getREVBIS(), ""), inDkz34ETyp.getREVJJJJS()));
 		}
 	}
 
@@ -248,7 +242,7 @@ public abstract class BasisAenderungMapper extends BasisMapper {
 		PEDKZ02ETyp pedkz02ETyp = per.getPERNAME();
 		PEDKZ09ETyp pedkz09ETyp = per.getPERJURISTISCH();
 		if ((pedkz09ETyp != null) && (pedkz09ETyp.getPEFNR() != null)) {
-			person.setDkz09(new PerDkz09Do(dkz, (String) pedkz09ETyp.getPEFNR().getValue()));
+			person.setDkz09(new PerDkz09Do(dkz, pedkz09ETyp.getPEFNR().getValue()));
 		} else if (pedkz09ETyp != null) {
 			person.setDkz09(new PerDkz09Do(dkz, pedkz09ETyp.isEIGENEFNR()));
 		}
@@ -1009,7 +1003,7 @@ public abstract class BasisAenderungMapper extends BasisMapper {
 			// DKZ04
 			if (zwl.getZWLUNTERNEHMENSDAUER() != null) {
 				String datvom = (zwl.getZWLUNTERNEHMENSDAUER().getVON() == null) || (zwl.getZWLUNTERNEHMENSDAUER().getVON().isNil())
-						? null : DatumUtil.xmlDateToDb((XMLGregorianCalendar) zwl.getZWLUNTERNEHMENSDAUER().getVON().getValue());
+						? null : DatumUtil.xmlDateToDb(zwl.getZWLUNTERNEHMENSDAUER().getVON().getValue());
 				if ((zwl.getZWLUNTERNEHMENSDAUER().isMITEINTRAGUNG() != null)
 						&& (zwl.getZWLUNTERNEHMENSDAUER().isMITEINTRAGUNG())) {
 					datvom = "00000000";

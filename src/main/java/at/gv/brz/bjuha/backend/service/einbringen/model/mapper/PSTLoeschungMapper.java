@@ -70,9 +70,7 @@ extends BasisLoeschungMapper
    * into firmado by mapLoeschRts only when FIRMA is present.
    */
   private static FirmaDo getAntragdaten(FBAntragLoeschung fbAntrag, boolean makeJaxbref) {
-      FirmaDo firmado;
-
-      firmado = new FirmaDo();
+      FirmaDo firmado = new FirmaDo();
       if (fbAntrag != null) {
           firmado.setFnr(fbAntrag.getFNR());
           if (fbAntrag.getFIRMA() != null) {

@@ -292,9 +292,7 @@ public class WertetabellenMapper
           // ignored.
           if (urkttyp.getFBURKTMULTI() != null && !urkttyp.getFBURKTMULTI().getURKTMULTIElements().isEmpty())
           {
-            // The cast means the element list is typed more loosely than URKTMULTITyp; an element
-            // of any other type raises ClassCastException.
-            URKTMULTITyp urktmultiTyp = (URKTMULTITyp) urkttyp.getFBURKTMULTI().getURKTMULTIElements().get(0);
+            URKTMULTITyp urktmultiTyp = urkttyp.getFBURKTMULTI().getURKTMULTIElements().get(0);
             UrktMultiDo urktMulti = new UrktMultiDo();
 
             // All thirteen URKTMULTI fields are trimmed and are therefore required whenever the

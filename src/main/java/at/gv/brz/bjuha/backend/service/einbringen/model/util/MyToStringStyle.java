@@ -22,17 +22,12 @@ class MyToStringStyle extends RecursiveToStringStyle {
 					Integer.MIN_VALUE == cal.getHour()) {
 				buffer.append("1980-04-06 12:00:00");
 			} else {
-				value = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss").format(((XMLGregorianCalendar) value).toGregorianCalendar().getTime());
-				buffer.append(value);
+				buffer.append(new SimpleDateFormat("yyyy-MM-dd hh:mm:ss").format(cal.toGregorianCalendar().getTime()));
 			}
 		} else if(value instanceof BigInteger) {
-			BigInteger bigInteger = (BigInteger) value;
-			value = bigInteger.intValue();
-			buffer.append(value);
+			buffer.append(((BigInteger) value).intValue());
 		} else if(value instanceof BigDecimal) {
-			BigDecimal bigDecimal = (BigDecimal) value;
-			value = bigDecimal.doubleValue();
-			buffer.append(value);
+			buffer.append(((BigDecimal) value).doubleValue());
 		} else if(value instanceof String) {
 			buffer.append(StringUtil.isGoodString(value) ? value : "<null>");
 		} else if("nil".equals(fieldName)) {
