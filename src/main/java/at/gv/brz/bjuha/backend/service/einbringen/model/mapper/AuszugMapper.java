@@ -757,7 +757,7 @@ public class AuszugMapper {
     }
 
     public static List<Dkz50MultiDo> createMultis(DkzDo dkzDo, List<RTSDKZ50ASubTyp> multis) {
-        return multis.stream().map(rtsdkz50ESubTyp -> createMulti(dkzDo, rtsdkz50ESubTyp))
+        return multis.stream().map(rtsdkz50ASubTyp -> createMulti(dkzDo, rtsdkz50ASubTyp))
                .collect(Collectors.toList());
     }
 

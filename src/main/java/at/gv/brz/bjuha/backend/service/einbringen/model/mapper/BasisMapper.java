@@ -163,9 +163,9 @@ public abstract class BasisMapper {
 		}
 	}
 
-	public static void mapDkz22(FirmaDo firmaDo, FIDKZ22ETyp dkz22Do) {
-		if (dkz22Do != null) {
-			firmaDo.setDkz22(new FirDkz22Do(defaultDkz, dkz22Do.getBOERSE()));
+	public static void mapDkz22(FirmaDo firmaDo, FIDKZ22ETyp fidkz22ETyp) {
+		if (fidkz22ETyp != null) {
+			firmaDo.setDkz22(new FirDkz22Do(defaultDkz, fidkz22ETyp.getBOERSE()));
 		}
 	}
 

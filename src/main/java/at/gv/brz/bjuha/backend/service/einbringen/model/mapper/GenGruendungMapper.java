@@ -25,18 +25,18 @@ public class GenGruendungMapper extends BasisGruendungMapper {
 	 * Transforms the business-data of a Begehren into a do matrix.
 	 * 
 	 * @param begehren
-	 * @param isRsTextReference
+	 * @param makeJaxbref
 	 * @param pdfPruefsummePrePostfix
 	 * @return the mapped Begehren
 	 */
-	public static BegehrenDo map(FBBegehrenGENGruendung begehren, boolean isRsTextReference, String pdfPruefsummePrePostfix) {
+	public static BegehrenDo map(FBBegehrenGENGruendung begehren, boolean makeJaxbref, String pdfPruefsummePrePostfix) {
 		BegehrenDo begehrendo = new BegehrenDo();
 
 		begehrendo.setSource("FBBegehrenGENGruendung");
 		begehrendo.setSoft(begehren.getSOFT());
 		begehrendo.setSoftVers(begehren.getSOFTVERS());
 
-		begehrendo.setAntragdaten(getAntragdaten(begehren.getFBAntrag(), isRsTextReference));
+		begehrendo.setAntragdaten(getAntragdaten(begehren.getFBAntrag(), makeJaxbref));
 		begehrendo.setIsNeueintragung();
 		begehrendo.setRechtsform("GEN");
 		begehrendo.setSachverhalt(mapSachverhalt(begehren.getFBAntrag().getSACHVERHALT()));
@@ -44,9 +44,9 @@ public class GenGruendungMapper extends BasisGruendungMapper {
 		
 		if (begehren.getFBErgebnis() != null
 				&& begehren.getFBErgebnis().getMeldungs() != null) {
-			for (FBErgebnis.Meldung in : begehren.getFBErgebnis().getMeldungs()) {
+			for (FBErgebnis.Meldung meldung : begehren.getFBErgebnis().getMeldungs()) {
 				begehrendo.getErgebnisMeldungDoList().add(new FBErgebnisMeldungDo(
-						in.getKategorie(), in.getId(), in.getText()));
+						meldung.getKategorie(), meldung.getId(), meldung.getText()));
 			}
 		}
 		
@@ -72,7 +72,7 @@ public class GenGruendungMapper extends BasisGruendungMapper {
 		return map(begehren, false,pdfPruefsummePrePostfix);
 	}
 
-	private static FirmaDo getAntragdaten(FBAntragGruendung fbAntrag, boolean isRsTextReference) {
+	private static FirmaDo getAntragdaten(FBAntragGruendung fbAntrag, boolean makeJaxbref) {
 		FirmaDo firmado = new FirmaDo();
 		if (fbAntrag != null) {
 			DkzDo dkz = new DkzDo(
@@ -107,37 +107,37 @@ public class GenGruendungMapper extends BasisGruendungMapper {
 				mapDkz40(firmado, firma.getVERTRETUNGSBEFUGNIS());
 				mapDkz41(firmado, firma.getARTDERBEKANNTMACHUNG());
 				mapDkz43(firmado, firma.getSONSTIGEBESTIMMUNGEN());
-				mapRechtstatsachen(firmado, firma.getRECHTSTATSACHES(), isRsTextReference);
+				mapRechtstatsachen(firmado, firma.getRECHTSTATSACHES(), makeJaxbref);
 			}
 
-			mapPersonen(firmado, fbAntrag.getPERSONS(), isRsTextReference);
+			mapPersonen(firmado, fbAntrag.getPERSONS(), makeJaxbref);
 
 			if (fbAntrag.getFUNKTION() != null) {
 
 				firmado.setFunktionen(new ArrayList<>());
 				FUNGruendungTyp fun = fbAntrag.getFUNKTION();
 
-				mapFunktionAB(firmado, fun.getABWICKLERS(), isRsTextReference);
-				mapFunktionAU(firmado, fun.getAUFSICHTSPERSONS(), isRsTextReference);
-				mapFunktionAM(firmado, fun.getAUFSICHTSRATSMITGLIEDS(), isRsTextReference);
-				mapFunktionBW(firmado, fun.getBESONDERERVERWALTERS(), isRsTextReference);
-				mapFunktionEV(firmado, fun.getGERICHTLICHERERWACHSENERVERTRETERS(), isRsTextReference);
-				mapFunktionEW(firmado, fun.getEINSTWEILIGERVERWALTERS(), isRsTextReference);
-				mapFunktionGL(firmado, fun.getGESCHAEFTSLEITERS(), isRsTextReference);
-				mapFunktionIW(firmado, fun.getINSOLVENZVERWALTERS(), isRsTextReference);
-				mapFunktionKK(firmado, fun.getKAMMERKOMMISSAERS(), isRsTextReference);
-				mapFunktionMW(firmado, fun.getMASSEVERWALTERS(), isRsTextReference);
-				mapFunktionPR(firmado, fun.getPROKURISTS(), isRsTextReference);
-				mapFunktionRK(firmado, fun.getREGIERUNGSKOMMISSAERS(), isRsTextReference);
-				mapFunktionRV(firmado, fun.getREVISIONSVERBANDS(), isRsTextReference);
-				mapFunktionSR(firmado, fun.getSANIERUNGSVERWALTERS(), isRsTextReference);
-				mapFunktionTR(firmado, fun.getTREUHAENDERS(), isRsTextReference);
-				mapFunktionVM(firmado, fun.getVORSTANDS(), isRsTextReference);
-				mapFunktionVW(firmado, fun.getVORLAEUFIGERVERWALTERS(), isRsTextReference);
-				mapFunktionZW(firmado, fun.getZWANGSVERWALTERS(), isRsTextReference);
+				mapFunktionAB(firmado, fun.getABWICKLERS(), makeJaxbref);
+				mapFunktionAU(firmado, fun.getAUFSICHTSPERSONS(), makeJaxbref);
+				mapFunktionAM(firmado, fun.getAUFSICHTSRATSMITGLIEDS(), makeJaxbref);
+				mapFunktionBW(firmado, fun.getBESONDERERVERWALTERS(), makeJaxbref);
+				mapFunktionEV(firmado, fun.getGERICHTLICHERERWACHSENERVERTRETERS(), makeJaxbref);
+				mapFunktionEW(firmado, fun.getEINSTWEILIGERVERWALTERS(), makeJaxbref);
+				mapFunktionGL(firmado, fun.getGESCHAEFTSLEITERS(), makeJaxbref);
+				mapFunktionIW(firmado, fun.getINSOLVENZVERWALTERS(), makeJaxbref);
+				mapFunktionKK(firmado, fun.getKAMMERKOMMISSAERS(), makeJaxbref);
+				mapFunktionMW(firmado, fun.getMASSEVERWALTERS(), makeJaxbref);
+				mapFunktionPR(firmado, fun.getPROKURISTS(), makeJaxbref);
+				mapFunktionRK(firmado, fun.getREGIERUNGSKOMMISSAERS(), makeJaxbref);
+				mapFunktionRV(firmado, fun.getREVISIONSVERBANDS(), makeJaxbref);
+				mapFunktionSR(firmado, fun.getSANIERUNGSVERWALTERS(), makeJaxbref);
+				mapFunktionTR(firmado, fun.getTREUHAENDERS(), makeJaxbref);
+				mapFunktionVM(firmado, fun.getVORSTANDS(), makeJaxbref);
+				mapFunktionVW(firmado, fun.getVORLAEUFIGERVERWALTERS(), makeJaxbref);
+				mapFunktionZW(firmado, fun.getZWANGSVERWALTERS(), makeJaxbref);
 			}
 
-			mapZweigniederlassungen(firmado, fbAntrag.getZWEIGNIEDERLASSUNGS(), isRsTextReference);
+			mapZweigniederlassungen(firmado, fbAntrag.getZWEIGNIEDERLASSUNGS(), makeJaxbref);
 		}
 
 		return firmado;

@@ -19,18 +19,18 @@ public class GenLoeschungMapper extends BasisLoeschungMapper {
 	 * Transforms the business-data of a Begehren into a do matrix.
 	 * 
 	 * @param begehren
-	 * @param isRsTextReference
+	 * @param makeJaxbref
 	 * @param pdfPruefsummePrePostfix
 	 * @return the mapped Begehren
 	 */
-	public static BegehrenDo map(FBBegehrenGENLoeschung begehren, boolean isRsTextReference, String pdfPruefsummePrePostfix) {
+	public static BegehrenDo map(FBBegehrenGENLoeschung begehren, boolean makeJaxbref, String pdfPruefsummePrePostfix) {
 		BegehrenDo begehrendo = new BegehrenDo();
 
 		begehrendo.setSource("FBBegehrenGENLoeschung");
 		begehrendo.setSoft(begehren.getSOFT());
 		begehrendo.setSoftVers(begehren.getSOFTVERS());
 
-		begehrendo.setAntragdaten(getAntragdaten(begehren.getFBAntrag(), isRsTextReference));
+		begehrendo.setAntragdaten(getAntragdaten(begehren.getFBAntrag(), makeJaxbref));
 		begehrendo.setAuszugdaten(AuszugMapper.map(begehren.getFBAuszug()));
 		begehrendo.setIsFirmenloeschung();
 		begehrendo.setRechtsform("GEN");
@@ -39,9 +39,9 @@ public class GenLoeschungMapper extends BasisLoeschungMapper {
 		
 		if (begehren.getFBErgebnis() != null
 				&& begehren.getFBErgebnis().getMeldungs() != null) {
-			for (FBErgebnis.Meldung in : begehren.getFBErgebnis().getMeldungs()) {
+			for (FBErgebnis.Meldung meldung : begehren.getFBErgebnis().getMeldungs()) {
 				begehrendo.getErgebnisMeldungDoList().add(new FBErgebnisMeldungDo(
-						in.getKategorie(), in.getId(), in.getText()));
+						meldung.getKategorie(), meldung.getId(), meldung.getText()));
 			}
 		}
 		if (StringUtil.isGoodString(begehren.getPruefsummeAuszugPdf())) {
@@ -66,14 +66,14 @@ public class GenLoeschungMapper extends BasisLoeschungMapper {
 		return map(begehren, false, pdfPruefsummePrePostfix);
 	}
 
-	private static FirmaDo getAntragdaten(FBAntragLoeschung fbAntrag, boolean isRsTextReference) {
+	private static FirmaDo getAntragdaten(FBAntragLoeschung fbAntrag, boolean makeJaxbref) {
 
 		FirmaDo firmado = new FirmaDo();
 		if (fbAntrag != null) {
 			firmado.setFnr(fbAntrag.getFNR());
 
 			if (fbAntrag.getFIRMA() != null) {
-				mapLoeschRts(fbAntrag.getFIRMA().getRECHTSTATSACHES(), isRsTextReference, firmado);
+				mapLoeschRts(fbAntrag.getFIRMA().getRECHTSTATSACHES(), makeJaxbref, firmado);
 			}
 		}
 

@@ -23,18 +23,18 @@ public class GmbhAenderungMapper extends BasisAenderungMapper {
 	 * Transforms the business-data of a Begehren into a do matrix.
 	 * 
 	 * @param begehren
-	 * @param isRsTextReference
+	 * @param makeJaxbref
 	 * @param pdfPruefsummePrePostfix
 	 * @return the mapped Begehren
 	 */
-	public static BegehrenDo map(FBBegehrenGmbHAenderung begehren, boolean isRsTextReference, String pdfPruefsummePrePostfix) {
+	public static BegehrenDo map(FBBegehrenGmbHAenderung begehren, boolean makeJaxbref, String pdfPruefsummePrePostfix) {
 		BegehrenDo begehrendo = new BegehrenDo();
 
 		begehrendo.setSource("FBBegehrenGmbHAenderung");
 		begehrendo.setSoft(begehren.getSOFT());
 		begehrendo.setSoftVers(begehren.getSOFTVERS());
 
-		begehrendo.setAntragdaten(getAntragdaten(begehren.getFBAntrag(), isRsTextReference));
+		begehrendo.setAntragdaten(getAntragdaten(begehren.getFBAntrag(), makeJaxbref));
 		begehrendo.setAuszugdaten(AuszugMapper.map(begehren.getFBAuszug()));
 		begehrendo.setIsAenderung();
 		begehrendo.setRechtsform("GES");
@@ -43,9 +43,9 @@ public class GmbhAenderungMapper extends BasisAenderungMapper {
 		
 		if (begehren.getFBErgebnis() != null
 				&& begehren.getFBErgebnis().getMeldungs() != null) {
-			for (FBErgebnis.Meldung in : begehren.getFBErgebnis().getMeldungs()) {
+			for (FBErgebnis.Meldung meldung : begehren.getFBErgebnis().getMeldungs()) {
 				begehrendo.getErgebnisMeldungDoList().add(new FBErgebnisMeldungDo(
-						in.getKategorie(), in.getId(), in.getText()));
+						meldung.getKategorie(), meldung.getId(), meldung.getText()));
 			}
 		}
 		if (StringUtil.isGoodString(begehren.getPruefsummeAuszugPdf())) {
@@ -74,10 +74,10 @@ public class GmbhAenderungMapper extends BasisAenderungMapper {
 	 * Maps the company data, persons, functions and branches of the Antrag.
 	 * 
 	 * @param fbAntrag
-	 * @param isRsTextReference
+	 * @param makeJaxbref
 	 * @return the mapped company data
 	 */
-	private static FirmaDo getAntragdaten(FBAntrag fbAntrag, boolean isRsTextReference) {
+	private static FirmaDo getAntragdaten(FBAntrag fbAntrag, boolean makeJaxbref) {
 		FirmaDo firmado = new FirmaDo();
 		if (fbAntrag != null) {
 			firmado.setFnr(fbAntrag.getFNR());
@@ -100,39 +100,39 @@ public class GmbhAenderungMapper extends BasisAenderungMapper {
 				mapDkz40(firmado, firma.getVERTRETUNGSBEFUGNIS());
 				mapDkz41(firmado, firma.getARTDERBEKANNTMACHUNG());
 				mapDkz43(firmado, firma.getSONSTIGEBESTIMMUNGEN());
-				mapRechtstatsachen(firmado, firma.getRECHTSTATSACHES(), isRsTextReference);
+				mapRechtstatsachen(firmado, firma.getRECHTSTATSACHES(), makeJaxbref);
 			}
 
-			mapPersonen(firmado, fbAntrag.getPERSONS(), isRsTextReference);
+			mapPersonen(firmado, fbAntrag.getPERSONS(), makeJaxbref);
 
 			if (fbAntrag.getFUNKTION() != null) {
 
 				firmado.setFunktionen(new ArrayList<>());
 				FUNTyp fun = fbAntrag.getFUNKTION();
 
-				mapFunktionAB(firmado, fun.getABWICKLERS(), isRsTextReference);
-				mapFunktionAU(firmado, fun.getAUFSICHTSPERSONS(), isRsTextReference);
-				mapFunktionAM(firmado, fun.getAUFSICHTSRATSMITGLIEDS(), isRsTextReference);
-				mapFunktionBW(firmado, fun.getBESONDERERVERWALTERS(), isRsTextReference);
-				mapFunktionEW(firmado, fun.getEINSTWEILIGERVERWALTERS(), isRsTextReference);
-				mapFunktionEV(firmado, fun.getGERICHTLICHERERWACHSENERVERTRETERS(), isRsTextReference);
-				mapFunktionGF(firmado, fun.getGESCHAEFTSFUEHRERS(), isRsTextReference);
-				mapFunktionGS(firmado, fun.getGESELLSCHAFTERS(), isRsTextReference);
-				mapFunktionGV(firmado, fun.getGESETZLICHERVERTRETERS(), isRsTextReference);
-				mapFunktionIW(firmado, fun.getINSOLVENZVERWALTERS(), isRsTextReference);
-				mapFunktionKK(firmado, fun.getKAMMERKOMMISSAERS(), isRsTextReference);
-				mapFunktionMW(firmado, fun.getMASSEVERWALTERS(), isRsTextReference);
-				mapFunktionPR(firmado, fun.getPROKURISTS(), isRsTextReference);
-				mapFunktionRK(firmado, fun.getREGIERUNGSKOMMISSAERS(), isRsTextReference);
-				mapFunktionSW(firmado, fun.getSACHWALTERS(), isRsTextReference);
-				mapFunktionSR(firmado, fun.getSANIERUNGSVERWALTERS(), isRsTextReference);
-				mapFunktionTR(firmado, fun.getTREUHAENDERS(), isRsTextReference);
-				mapFunktionVW(firmado, fun.getVORLAEUFIGERVERWALTERS(), isRsTextReference);
-				mapFunktionZW(firmado, fun.getZWANGSVERWALTERS(), isRsTextReference);
+				mapFunktionAB(firmado, fun.getABWICKLERS(), makeJaxbref);
+				mapFunktionAU(firmado, fun.getAUFSICHTSPERSONS(), makeJaxbref);
+				mapFunktionAM(firmado, fun.getAUFSICHTSRATSMITGLIEDS(), makeJaxbref);
+				mapFunktionBW(firmado, fun.getBESONDERERVERWALTERS(), makeJaxbref);
+				mapFunktionEW(firmado, fun.getEINSTWEILIGERVERWALTERS(), makeJaxbref);
+				mapFunktionEV(firmado, fun.getGERICHTLICHERERWACHSENERVERTRETERS(), makeJaxbref);
+				mapFunktionGF(firmado, fun.getGESCHAEFTSFUEHRERS(), makeJaxbref);
+				mapFunktionGS(firmado, fun.getGESELLSCHAFTERS(), makeJaxbref);
+				mapFunktionGV(firmado, fun.getGESETZLICHERVERTRETERS(), makeJaxbref);
+				mapFunktionIW(firmado, fun.getINSOLVENZVERWALTERS(), makeJaxbref);
+				mapFunktionKK(firmado, fun.getKAMMERKOMMISSAERS(), makeJaxbref);
+				mapFunktionMW(firmado, fun.getMASSEVERWALTERS(), makeJaxbref);
+				mapFunktionPR(firmado, fun.getPROKURISTS(), makeJaxbref);
+				mapFunktionRK(firmado, fun.getREGIERUNGSKOMMISSAERS(), makeJaxbref);
+				mapFunktionSW(firmado, fun.getSACHWALTERS(), makeJaxbref);
+				mapFunktionSR(firmado, fun.getSANIERUNGSVERWALTERS(), makeJaxbref);
+				mapFunktionTR(firmado, fun.getTREUHAENDERS(), makeJaxbref);
+				mapFunktionVW(firmado, fun.getVORLAEUFIGERVERWALTERS(), makeJaxbref);
+				mapFunktionZW(firmado, fun.getZWANGSVERWALTERS(), makeJaxbref);
 
 			}
 
-			mapZweigniederlassungen(firmado, fbAntrag.getZWEIGNIEDERLASSUNGS(), isRsTextReference);
+			mapZweigniederlassungen(firmado, fbAntrag.getZWEIGNIEDERLASSUNGS(), makeJaxbref);
 		}
 
 		return firmado;

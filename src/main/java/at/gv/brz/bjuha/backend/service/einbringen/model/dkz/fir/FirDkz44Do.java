@@ -36,10 +36,10 @@ public class FirDkz44Do extends DkzDo {
     /**
      * Konstruktor mit Daten.
      */
-    public FirDkz44Do(DkzDo dkzDO, List<String> vertrge) {
+    public FirDkz44Do(DkzDo dkzDO, List<String> zweckliste) {
         super(dkzDO);
         // The caller's list is kept by reference, so both sides see the same changes.
-        txtzweckliste = vertrge;
+        txtzweckliste = zweckliste;
     }
 
     @Override

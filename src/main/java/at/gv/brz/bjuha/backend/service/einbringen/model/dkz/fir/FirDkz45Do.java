@@ -35,11 +35,11 @@ public class FirDkz45Do extends DkzDo {
     /**
      * Konstruktor mit Daten.
      */
-    public FirDkz45Do(DkzDo dkzDO, List<String> vertrge) {
+    public FirDkz45Do(DkzDo dkzDO, List<String> gegenliste) {
         super(dkzDO);
         // The given list is stored as the same reference, so any edits the caller makes later show
         // through.
-        txtgegenliste = vertrge;
+        txtgegenliste = gegenliste;
     }
 
     @Override
