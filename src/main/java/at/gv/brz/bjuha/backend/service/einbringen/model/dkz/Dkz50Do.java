@@ -40,7 +40,7 @@ public class Dkz50Do extends DkzDo {
 	private String zeichen;
 
 	/**
-	 * Fixed line width; the padding inside generiereText uses the literal 60, not this field.
+	 * Fixed line width, by which generiereText pads the lines of every further multi entry.
 	 */
 	@Getter
 	private final int laenge = 60;
@@ -228,7 +228,7 @@ public class Dkz50Do extends DkzDo {
 				).findFirst();
 				rechtsform.ifPresent(formDo -> ngfUrkConverterMultiEntry.setRechtsform(formDo.getFormtext()));
 				// Zeilen auffüllen mit 60 Zeichen pro Zeile
-				ngfUrkConverterMultiEntry.setRts(multi.getRts().stream().reduce("", (a,b) -> a + StringUtils.rightPad(b, 60)));
+				ngfUrkConverterMultiEntry.setRts(multi.getRts().stream().reduce("", (a,b) -> a + StringUtils.rightPad(b, laenge)));
 				// Unlike the newline join for the first entry, the padding just above turns rts
 				// ["A","B"] into one 120-character string: A and B, each followed by 59 spaces.
 				ngfUrkConverterMultiEntry.setAuslhg(multi.getAuslhg());

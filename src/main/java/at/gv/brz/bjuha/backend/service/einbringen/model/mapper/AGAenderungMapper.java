@@ -12,6 +12,7 @@ import at.gv.brz.bjuha.backend.service.einbringen.model.BegehrenDo;
 import at.gv.brz.bjuha.backend.service.einbringen.model.FBErgebnisMeldungDo;
 import at.gv.brz.bjuha.backend.service.einbringen.model.FirmaDo;
 import at.gv.brz.bjuha.backend.service.einbringen.model.util.HashObjectUtil;
+import at.gv.brz.bjuha.backend.service.einbringen.model.util.ModelConstants;
 import at.gv.brz.bjuha.fbutil.pub.StringUtil;
 
 import java.util.ArrayList;
@@ -37,7 +38,7 @@ public class AGAenderungMapper extends BasisAenderungMapper {
 		begehrendo.setAntragdaten(getAntragdaten(begehren.getFBAntrag(), makeJaxbref));
 		begehrendo.setAuszugdaten(AuszugMapper.map(begehren.getFBAuszug()));
 		begehrendo.setIsAenderung();
-		begehrendo.setRechtsform("AG");
+		begehrendo.setRechtsform(ModelConstants.AG_RECHTSFORM);
 		begehrendo.setSachverhalt(mapSachverhalt(begehren.getFBAntrag().getSACHVERHALT()));
 		begehrendo.setKumulierterAntrag(mapKumuliertenAntrag(begehren.getFBAntrag().getKUMULIERTERANTRAG()));		
 

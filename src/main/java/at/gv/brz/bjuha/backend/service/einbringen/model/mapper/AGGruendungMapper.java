@@ -15,6 +15,7 @@ import at.gv.brz.bjuha.backend.service.einbringen.model.FirmaDo;
 import at.gv.brz.bjuha.backend.service.einbringen.model.dkz.DkzDo;
 import at.gv.brz.bjuha.backend.service.einbringen.model.dkz.fir.FirDkz07Do;
 import at.gv.brz.bjuha.backend.service.einbringen.model.util.HashObjectUtil;
+import at.gv.brz.bjuha.backend.service.einbringen.model.util.ModelConstants;
 import at.gv.brz.bjuha.fbutil.pub.StringUtil;
 
 import java.util.ArrayList;
@@ -40,7 +41,7 @@ public class AGGruendungMapper  extends BasisGruendungMapper {
 		begehrendo.setAntragdaten(getAntragdaten(begehren.getFBAntrag(), makeJaxbref));
 		
 		begehrendo.setIsNeueintragung();
-		begehrendo.setRechtsform("AG");
+		begehrendo.setRechtsform(ModelConstants.AG_RECHTSFORM);
 		begehrendo.setSachverhalt(mapSachverhalt(begehren.getFBAntrag().getSACHVERHALT()));
 		begehrendo.setKumulierterAntrag(mapKumuliertenAntrag(begehren.getFBAntrag().getKUMULIERTERANTRAG()));
 
@@ -102,7 +103,7 @@ public class AGGruendungMapper  extends BasisGruendungMapper {
 
 
 				//DKZ7 ist immer eine Aktiengesellschaft
-				firmado.setDkz07(new FirDkz07Do(dkz, "AG", "Aktiengesellschaft"));
+				firmado.setDkz07(new FirDkz07Do(dkz, ModelConstants.AG_RECHTSFORM, "Aktiengesellschaft"));
 
 				mapDkz14(firmado, firma.getORGFORM());
 				mapDkz20(firmado, firma.getKAPITAL());

@@ -6,6 +6,7 @@ import at.gv.brz.bjuha.backend.service.einbringen.model.FirmaDo;
 import at.gv.brz.bjuha.backend.service.einbringen.model.dkz.DkzDo;
 import at.gv.brz.bjuha.backend.service.einbringen.model.dkz.fir.FirDkz07Do;
 import at.gv.brz.bjuha.backend.service.einbringen.model.util.HashObjectUtil;
+import at.gv.brz.bjuha.backend.service.einbringen.model.util.ModelConstants;
 import at.gv.brz.bjuha.fbutil.pub.StringUtil;
 
 import java.util.ArrayList;
@@ -23,7 +24,7 @@ public class EUGruendungMapper extends BasisGruendungMapper {
 		begehrendo.setSoftVers(begehren.getSOFTVERS());
 		begehrendo.setAntragdaten(getAntragdaten(begehren.getFBAntrag(), makeJaxbref));
 		begehrendo.setIsNeueintragung();
-		begehrendo.setRechtsform("EU");
+		begehrendo.setRechtsform(ModelConstants.EU_RECHTSFORM);
 		begehrendo.setSachverhalt(mapSachverhalt(begehren.getFBAntrag().getSACHVERHALT()));
 		begehrendo.setKumulierterAntrag(mapKumuliertenAntrag(begehren.getFBAntrag().getKUMULIERTERANTRAG()));
 		if (begehren.getFBErgebnis() != null && begehren.getFBErgebnis().getMeldungs() != null)
@@ -57,7 +58,7 @@ public class EUGruendungMapper extends BasisGruendungMapper {
 				mapDkz04(firmado, firma.getUNTERNEHMENSDAUER());
 				mapDkz05(firmado, firma.getGESCHAEFTSZWEIG());
 				mapDkz06(firmado, firma.getFIRMENSITZ());
-				firmado.setDkz07(new FirDkz07Do(dkz, "EU", "Einzelunternehmer"));
+				firmado.setDkz07(new FirDkz07Do(dkz, ModelConstants.EU_RECHTSFORM, "Einzelunternehmer"));
 				mapDkz25(firmado, firma.getINTERNETSEITE());
 				mapRechtstatsachen(firmado, firma.getRECHTSTATSACHES(), makeJaxbref);
 			}

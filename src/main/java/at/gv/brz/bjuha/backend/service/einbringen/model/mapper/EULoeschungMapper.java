@@ -4,6 +4,7 @@ import at.gv.brz.bjuha.backend.service.einbringen.model.BegehrenDo;
 import at.gv.brz.bjuha.backend.service.einbringen.model.FBErgebnisMeldungDo;
 import at.gv.brz.bjuha.backend.service.einbringen.model.FirmaDo;
 import at.gv.brz.bjuha.backend.service.einbringen.model.util.HashObjectUtil;
+import at.gv.brz.bjuha.backend.service.einbringen.model.util.ModelConstants;
 import at.gv.brz.bjuha.fbutil.pub.StringUtil;
 
 import ns.firmenbuch_justiz_gv_at.begehren.fbantrageu.FBAntragLoeschung;
@@ -19,7 +20,7 @@ public class EULoeschungMapper extends BasisLoeschungMapper {
 		begehrendo.setAntragdaten(getAntragdaten(begehren.getFBAntrag(), makeJaxbref));
 		begehrendo.setAuszugdaten(AuszugMapper.map(begehren.getFBAuszug()));
 		begehrendo.setIsFirmenloeschung();
-		begehrendo.setRechtsform("EU");
+		begehrendo.setRechtsform(ModelConstants.EU_RECHTSFORM);
 		begehrendo.setSachverhalt(mapSachverhalt(begehren.getFBAntrag().getSACHVERHALT()));
 		begehrendo.setKumulierterAntrag(mapKumuliertenAntrag(begehren.getFBAntrag().getKUMULIERTERANTRAG()));
 		if (begehren.getFBErgebnis() != null && begehren.getFBErgebnis().getMeldungs() != null)

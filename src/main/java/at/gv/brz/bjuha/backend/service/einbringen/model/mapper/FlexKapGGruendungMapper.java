@@ -6,6 +6,7 @@ import at.gv.brz.bjuha.backend.service.einbringen.model.FirmaDo;
 import at.gv.brz.bjuha.backend.service.einbringen.model.dkz.DkzDo;
 import at.gv.brz.bjuha.backend.service.einbringen.model.dkz.fir.FirDkz07Do;
 import at.gv.brz.bjuha.backend.service.einbringen.model.util.HashObjectUtil;
+import at.gv.brz.bjuha.backend.service.einbringen.model.util.ModelConstants;
 import at.gv.brz.bjuha.fbutil.pub.StringUtil;
 
 import java.util.ArrayList;
@@ -25,7 +26,7 @@ public class FlexKapGGruendungMapper extends BasisGruendungMapper {
         begehrendo.setSoftVers(begehren.getSOFTVERS());
         begehrendo.setAntragdaten(getAntragdaten(begehren.getFBAntrag(), makeJaxbref));
         begehrendo.setIsNeueintragung();
-        begehrendo.setRechtsform("FKG");
+        begehrendo.setRechtsform(ModelConstants.FKG_RECHTSFORM);
 
         begehrendo.setSachverhalt(mapSachverhalt(begehren.getFBAntrag().getSACHVERHALT()));
         begehrendo.setKumulierterAntrag(mapKumuliertenAntrag(begehren.getFBAntrag().getKUMULIERTERANTRAG()));
@@ -68,7 +69,7 @@ public class FlexKapGGruendungMapper extends BasisGruendungMapper {
                 mapDkz04(firmado, firma.getUNTERNEHMENSDAUER());
                 mapDkz05(firmado, firma.getGESCHAEFTSZWEIG());
                 mapDkz06(firmado, firma.getFIRMENSITZ());
-                firmado.setDkz07(new FirDkz07Do(dkz, "FKG", "Flexible Kapitalgesellschaft"));
+                firmado.setDkz07(new FirDkz07Do(dkz, ModelConstants.FKG_RECHTSFORM, "Flexible Kapitalgesellschaft"));
                 mapDkz20(firmado, firma.getKAPITAL());
                 mapDkz25(firmado, firma.getINTERNETSEITE());
                 mapDkz30(firmado, firma.getJAHRESABSCHLUSS());

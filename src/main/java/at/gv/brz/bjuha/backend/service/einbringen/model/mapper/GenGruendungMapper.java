@@ -6,6 +6,7 @@ import at.gv.brz.bjuha.backend.service.einbringen.model.FirmaDo;
 import at.gv.brz.bjuha.backend.service.einbringen.model.dkz.DkzDo;
 import at.gv.brz.bjuha.backend.service.einbringen.model.dkz.fir.FirDkz07Do;
 import at.gv.brz.bjuha.backend.service.einbringen.model.util.HashObjectUtil;
+import at.gv.brz.bjuha.backend.service.einbringen.model.util.ModelConstants;
 import at.gv.brz.bjuha.fbutil.pub.StringUtil;
 
 import java.util.ArrayList;
@@ -38,7 +39,7 @@ public class GenGruendungMapper extends BasisGruendungMapper {
 
 		begehrendo.setAntragdaten(getAntragdaten(begehren.getFBAntrag(), makeJaxbref));
 		begehrendo.setIsNeueintragung();
-		begehrendo.setRechtsform("GEN");
+		begehrendo.setRechtsform(ModelConstants.GEN_RECHTSFORM);
 		begehrendo.setSachverhalt(mapSachverhalt(begehren.getFBAntrag().getSACHVERHALT()));
 		begehrendo.setKumulierterAntrag(mapKumuliertenAntrag(begehren.getFBAntrag().getKUMULIERTERANTRAG()));
 		
@@ -91,7 +92,7 @@ public class GenGruendungMapper extends BasisGruendungMapper {
 				mapDkz06(firmado, firma.getFIRMENSITZ());
 
 				// the legal form is fixed for this Begehren type
-				firmado.setDkz07(new FirDkz07Do(dkz, "GEN","Erwerbs- und Wirtschaftsgenossenschaft"));
+				firmado.setDkz07(new FirDkz07Do(dkz, ModelConstants.GEN_RECHTSFORM, "Erwerbs- und Wirtschaftsgenossenschaft"));
 
 				mapDkz20(firmado, firma.getKAPITAL());
 

@@ -6,6 +6,7 @@ import at.gv.brz.bjuha.backend.service.einbringen.model.FirmaDo;
 import at.gv.brz.bjuha.backend.service.einbringen.model.dkz.DkzDo;
 import at.gv.brz.bjuha.backend.service.einbringen.model.dkz.fir.FirDkz07Do;
 import at.gv.brz.bjuha.backend.service.einbringen.model.util.HashObjectUtil;
+import at.gv.brz.bjuha.backend.service.einbringen.model.util.ModelConstants;
 import at.gv.brz.bjuha.fbutil.pub.StringUtil;
 
 import java.util.ArrayList;
@@ -29,7 +30,7 @@ public class GmbhGruendungMapper extends BasisGruendungMapper {
 
 		begehrendo.setIsNeueintragung();
 
-		begehrendo.setRechtsform("GES");
+		begehrendo.setRechtsform(ModelConstants.GES_RECHTSFORM);
 
 		begehrendo.setSachverhalt(mapSachverhalt(begehren.getFBAntrag().getSACHVERHALT()));
 
@@ -82,7 +83,7 @@ public class GmbhGruendungMapper extends BasisGruendungMapper {
 
 				mapDkz06(firmado, firma.getFIRMENSITZ());
 
-				firmado.setDkz07(new FirDkz07Do(dkz, "GES", "Gesellschaft mit beschränkter Haftung"));
+				firmado.setDkz07(new FirDkz07Do(dkz, ModelConstants.GES_RECHTSFORM, "Gesellschaft mit beschränkter Haftung"));
 
 				mapDkz20(firmado, firma.getKAPITAL());
 

@@ -4,6 +4,7 @@ import at.gv.brz.bjuha.backend.service.einbringen.model.BegehrenDo;
 import at.gv.brz.bjuha.backend.service.einbringen.model.FBErgebnisMeldungDo;
 import at.gv.brz.bjuha.backend.service.einbringen.model.FirmaDo;
 import at.gv.brz.bjuha.backend.service.einbringen.model.util.HashObjectUtil;
+import at.gv.brz.bjuha.backend.service.einbringen.model.util.ModelConstants;
 import at.gv.brz.bjuha.fbutil.pub.StringUtil;
 
 import java.util.ArrayList;
@@ -29,7 +30,7 @@ public class KgAenderungMapper extends BasisAenderungMapper {
 
 		begehrendo.setIsAenderung();
 
-		begehrendo.setRechtsform("KG");
+		begehrendo.setRechtsform(ModelConstants.KG_RECHTSFORM);
 
 		begehrendo.setSachverhalt(mapSachverhalt(begehren.getFBAntrag().getSACHVERHALT()));
 

@@ -6,6 +6,7 @@ import at.gv.brz.bjuha.backend.service.einbringen.model.FirmaDo;
 import at.gv.brz.bjuha.backend.service.einbringen.model.dkz.DkzDo;
 import at.gv.brz.bjuha.backend.service.einbringen.model.dkz.fir.FirDkz07Do;
 import at.gv.brz.bjuha.backend.service.einbringen.model.util.HashObjectUtil;
+import at.gv.brz.bjuha.backend.service.einbringen.model.util.ModelConstants;
 import at.gv.brz.bjuha.fbutil.pub.StringUtil;
 
 import java.util.ArrayList;
@@ -29,7 +30,7 @@ public class KgGruendungMapper extends BasisGruendungMapper{
         begehrendo.setAntragdaten(getAntragdaten(begehren.getFBAntrag(), makeJaxbref));
         // FBAntrag-Komponenten
         begehrendo.setIsNeueintragung();
-        begehrendo.setRechtsform("KG");
+        begehrendo.setRechtsform(ModelConstants.KG_RECHTSFORM);
         begehrendo.setSachverhalt(mapSachverhalt(begehren.getFBAntrag().getSACHVERHALT()));
         begehrendo.setKumulierterAntrag(mapKumuliertenAntrag(begehren.getFBAntrag().getKUMULIERTERANTRAG()));
 
@@ -84,7 +85,7 @@ public class KgGruendungMapper extends BasisGruendungMapper{
                 mapDkz04(firmado, firma.getUNTERNEHMENSDAUER());
                 mapDkz05(firmado, firma.getGESCHAEFTSZWEIG());
                 mapDkz06(firmado, firma.getFIRMENSITZ());
-                firmado.setDkz07(new FirDkz07Do(dkz,"KG","Kommanditgesellschaft"));
+                firmado.setDkz07(new FirDkz07Do(dkz, ModelConstants.KG_RECHTSFORM, "Kommanditgesellschaft"));
                 mapDkz25(firmado, firma.getINTERNETSEITE());
                 mapDkz30(firmado, firma.getJAHRESABSCHLUSS());
                 mapDkz31(firmado, firma.getJABSTICHTAG());

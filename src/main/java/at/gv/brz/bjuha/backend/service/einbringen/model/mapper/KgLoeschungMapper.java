@@ -4,6 +4,7 @@ import at.gv.brz.bjuha.backend.service.einbringen.model.BegehrenDo;
 import at.gv.brz.bjuha.backend.service.einbringen.model.FBErgebnisMeldungDo;
 import at.gv.brz.bjuha.backend.service.einbringen.model.FirmaDo;
 import at.gv.brz.bjuha.backend.service.einbringen.model.util.HashObjectUtil;
+import at.gv.brz.bjuha.backend.service.einbringen.model.util.ModelConstants;
 import at.gv.brz.bjuha.fbutil.pub.StringUtil;
 
 import ns.erv_justiz_gv_at.fdb.v1_0.FBErgebnis;
@@ -25,7 +26,7 @@ public class KgLoeschungMapper extends BasisLoeschungMapper{
         // FBAntrag-Komponenten
         begehrendo.setAuszugdaten(AuszugMapper.map(begehren.getFBAuszug()));
         begehrendo.setIsFirmenloeschung();
-        begehrendo.setRechtsform("KG");
+        begehrendo.setRechtsform(ModelConstants.KG_RECHTSFORM);
         begehrendo.setSachverhalt(mapSachverhalt(begehren.getFBAntrag().getSACHVERHALT()));
         begehrendo.setKumulierterAntrag(mapKumuliertenAntrag(begehren.getFBAntrag().getKUMULIERTERANTRAG()));
 

@@ -4,6 +4,7 @@ import at.gv.brz.bjuha.backend.service.einbringen.model.BegehrenDo;
 import at.gv.brz.bjuha.backend.service.einbringen.model.FBErgebnisMeldungDo;
 import at.gv.brz.bjuha.backend.service.einbringen.model.FirmaDo;
 import at.gv.brz.bjuha.backend.service.einbringen.model.util.HashObjectUtil;
+import at.gv.brz.bjuha.backend.service.einbringen.model.util.ModelConstants;
 import at.gv.brz.bjuha.fbutil.pub.StringUtil;
 
 import java.util.ArrayList;
@@ -28,7 +29,7 @@ public class OgAenderungMapper extends BasisAenderungMapper{
         // FBAntrag-Komponenten
         begehrendo.setAuszugdaten(AuszugMapper.map(begehren.getFBAuszug()));
         begehrendo.setIsAenderung();
-        begehrendo.setRechtsform("OG");
+        begehrendo.setRechtsform(ModelConstants.OG_RECHTSFORM);
         begehrendo.setSachverhalt(mapSachverhalt(begehren.getFBAntrag().getSACHVERHALT()));
         begehrendo.setKumulierterAntrag(mapKumuliertenAntrag(begehren.getFBAntrag().getKUMULIERTERANTRAG()));
 

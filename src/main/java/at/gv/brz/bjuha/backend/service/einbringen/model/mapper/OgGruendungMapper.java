@@ -6,6 +6,7 @@ import at.gv.brz.bjuha.backend.service.einbringen.model.FirmaDo;
 import at.gv.brz.bjuha.backend.service.einbringen.model.dkz.DkzDo;
 import at.gv.brz.bjuha.backend.service.einbringen.model.dkz.fir.FirDkz07Do;
 import at.gv.brz.bjuha.backend.service.einbringen.model.util.HashObjectUtil;
+import at.gv.brz.bjuha.backend.service.einbringen.model.util.ModelConstants;
 import at.gv.brz.bjuha.fbutil.pub.StringUtil;
 
 import java.util.ArrayList;
@@ -25,7 +26,7 @@ public class OgGruendungMapper extends BasisGruendungMapper {
         begehrendo.setSoftVers(begehren.getSOFTVERS());
         begehrendo.setAntragdaten(getAntragdaten(begehren.getFBAntrag(), makeJaxbref));
         begehrendo.setIsNeueintragung();
-        begehrendo.setRechtsform("OG");
+        begehrendo.setRechtsform(ModelConstants.OG_RECHTSFORM);
         begehrendo.setSachverhalt(mapSachverhalt(begehren.getFBAntrag().getSACHVERHALT()));
         begehrendo.setKumulierterAntrag(mapKumuliertenAntrag(begehren.getFBAntrag().getKUMULIERTERANTRAG()));
         if (begehren.getFBErgebnis() != null && begehren.getFBErgebnis().getMeldungs() != null) {
@@ -59,7 +60,7 @@ public class OgGruendungMapper extends BasisGruendungMapper {
                 mapDkz04(firmado, firma.getUNTERNEHMENSDAUER());
                 mapDkz05(firmado, firma.getGESCHAEFTSZWEIG());
                 mapDkz06(firmado, firma.getFIRMENSITZ());
-                firmado.setDkz07(new FirDkz07Do(dkz, "OG", "Offene Gesellschaft"));
+                firmado.setDkz07(new FirDkz07Do(dkz, ModelConstants.OG_RECHTSFORM, "Offene Gesellschaft"));
                 mapDkz25(firmado, firma.getINTERNETSEITE());
                 mapDkz30(firmado, firma.getJAHRESABSCHLUSS());
                 mapDkz31(firmado, firma.getJABSTICHTAG());

@@ -4,6 +4,7 @@ import at.gv.brz.bjuha.backend.service.einbringen.model.BegehrenDo;
 import at.gv.brz.bjuha.backend.service.einbringen.model.FBErgebnisMeldungDo;
 import at.gv.brz.bjuha.backend.service.einbringen.model.FirmaDo;
 import at.gv.brz.bjuha.backend.service.einbringen.model.util.HashObjectUtil;
+import at.gv.brz.bjuha.backend.service.einbringen.model.util.ModelConstants;
 import at.gv.brz.bjuha.fbutil.pub.StringUtil;
 
 import ns.erv_justiz_gv_at.fdb.v1_0.FBErgebnis;
@@ -20,7 +21,7 @@ public class OgLoeschungMapper extends BasisLoeschungMapper {
         begehrendo.setAntragdaten(getAntragdaten(begehren.getFBAntrag(), makeJaxbref));
         begehrendo.setAuszugdaten(AuszugMapper.map(begehren.getFBAuszug()));
         begehrendo.setIsFirmenloeschung();
-        begehrendo.setRechtsform("OG");
+        begehrendo.setRechtsform(ModelConstants.OG_RECHTSFORM);
         begehrendo.setSachverhalt(mapSachverhalt(begehren.getFBAntrag().getSACHVERHALT()));
         begehrendo.setKumulierterAntrag(mapKumuliertenAntrag(begehren.getFBAntrag().getKUMULIERTERANTRAG()));
         if (begehren.getFBErgebnis() != null && begehren.getFBErgebnis().getMeldungs() != null) {

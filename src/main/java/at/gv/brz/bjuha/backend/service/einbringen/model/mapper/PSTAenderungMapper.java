@@ -4,6 +4,7 @@ import at.gv.brz.bjuha.backend.service.einbringen.model.BegehrenDo;
 import at.gv.brz.bjuha.backend.service.einbringen.model.FBErgebnisMeldungDo;
 import at.gv.brz.bjuha.backend.service.einbringen.model.FirmaDo;
 import at.gv.brz.bjuha.backend.service.einbringen.model.util.HashObjectUtil;
+import at.gv.brz.bjuha.backend.service.einbringen.model.util.ModelConstants;
 import at.gv.brz.bjuha.fbutil.pub.StringUtil;
 
 import java.util.ArrayList;
@@ -24,7 +25,7 @@ public class PSTAenderungMapper extends BasisAenderungMapper {
         begehrendo.setAntragdaten(getAntragdaten(begehren.getFBAntrag(), makeJaxbref));
         begehrendo.setAuszugdaten(AuszugMapper.map(begehren.getFBAuszug()));
         begehrendo.setIsAenderung();
-        begehrendo.setRechtsform("PST");
+        begehrendo.setRechtsform(ModelConstants.PST_RECHTSFORM);
         begehrendo.setSachverhalt(mapSachverhalt(begehren.getFBAntrag().getSACHVERHALT()));
         begehrendo.setKumulierterAntrag(mapKumuliertenAntrag(begehren.getFBAntrag().getKUMULIERTERANTRAG()));
         if (begehren.getFBErgebnis() != null && begehren.getFBErgebnis().getMeldungs() != null) {

@@ -11,6 +11,7 @@ import at.gv.brz.bjuha.backend.service.einbringen.model.BegehrenDo;
 import at.gv.brz.bjuha.backend.service.einbringen.model.FBErgebnisMeldungDo;
 import at.gv.brz.bjuha.backend.service.einbringen.model.FirmaDo;
 import at.gv.brz.bjuha.backend.service.einbringen.model.util.HashObjectUtil;
+import at.gv.brz.bjuha.backend.service.einbringen.model.util.ModelConstants;
 import at.gv.brz.bjuha.fbutil.pub.StringUtil;
 
 import ns.erv_justiz_gv_at.fdb.v1_0.FBErgebnis;
@@ -34,7 +35,7 @@ extends BasisLoeschungMapper
       begehrendo.setAntragdaten(getAntragdaten(begehren.getFBAntrag(), makeJaxbref));
       begehrendo.setAuszugdaten(AuszugMapper.map(begehren.getFBAuszug()));
       begehrendo.setIsFirmenloeschung();
-      begehrendo.setRechtsform("PST");
+      begehrendo.setRechtsform(ModelConstants.PST_RECHTSFORM);
       begehrendo.setSachverhalt(mapSachverhalt(begehren.getFBAntrag().getSACHVERHALT()));
       begehrendo.setKumulierterAntrag(mapKumuliertenAntrag(begehren.getFBAntrag().getKUMULIERTERANTRAG()));
 
