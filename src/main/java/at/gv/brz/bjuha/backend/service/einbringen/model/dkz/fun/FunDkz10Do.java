@@ -46,12 +46,10 @@ public class FunDkz10Do extends DkzDo {
         this.datvon = datvon;
         this.datbis = datbis;
         this.vart = vart;
-        this.valle = valle;
         this.bezpnr = bezpnr;
         this.whr = whr;
         this.kapital = kapital;
         this.vsbeide = vsbeide;
-        this.vsbeideText = vsbeideText;
         this.txtvertr = txtvertr;
         if (txtvertr != null && !StringUtils.isBlank(txtvertr)) {
 
@@ -109,7 +107,6 @@ public class FunDkz10Do extends DkzDo {
         }
         this.datbis = datbis;
         this.vart = vart;
-        this.valle = valle;
         this.bezpnr = bezpnr;
         this.whr = whr;
         this.kapital = kapital;
