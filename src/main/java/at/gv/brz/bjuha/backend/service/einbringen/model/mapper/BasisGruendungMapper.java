@@ -662,8 +662,8 @@ public abstract class BasisGruendungMapper extends BasisMapper {
             null,
             "",
             "", "",
-            typ.getFUNFUNKTIONSDATEN() != null ? daten.getKAPITAL() : null,
-            typ.getFUNFUNKTIONSDATEN() != null ? daten.getWHR() : null, null));
+            daten.getKAPITAL(),
+            daten.getWHR(), null));
       }
 
       if (typ.getFUNEINBEZAHLT() != null) {

@@ -34,9 +34,8 @@ public class HashObjectUtil {
 	}
 	
 	public static String hash(String s) {
-		MessageDigest md;
 		try {
-			md = MessageDigest.getInstance("MD5");
+			MessageDigest md = MessageDigest.getInstance("MD5");
 			return DatatypeConverter.printHexBinary(md.digest(s.getBytes(StandardCharsets.UTF_8)));
 		} catch (NoSuchAlgorithmException e) {
 			e.printStackTrace();
